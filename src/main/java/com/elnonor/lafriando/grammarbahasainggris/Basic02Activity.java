@@ -1,0 +1,55 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Basic02Activity extends android.support.v7.app.t {
+	Button latihanButton;
+
+	com.google.android.gms.ads.InterstitialAd interstitialAd ;
+
+
+
+	/**
+	 * Must run before loadAdRequest, which uses the interstitialAd set here.
+	 */
+	public void loadInterstitialAd(){
+		interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.intersial_ads));  //admob
+
+		loadAdRequest();
+	}
+
+
+	/**
+	 * Starts a new load on the existing interstitialAd.
+	 */
+	public void loadAdRequest(){
+		AdRequest adRequest = new AdRequest.Builder()
+				.build();   //admob
+		interstitialAd.loadAd(adRequest);
+
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Sets the layout that the findViewById calls below read from.
+		setContentView(R.layout.activity_basic02);
+
+		latihanButton = (Button)  findViewById(R.id.latihan);
+
+		loadInterstitialAd();  //admob
+
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();  //admob
+		mAdView.loadAd(adRequest);
+
+		latihanButton.setOnClickListener(new Basic02ClickListener(this));
+
+			}
+
+}

@@ -1,0 +1,36 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Handles a tap on option D. It only highlights the option and opens a confirmation dialog;
+ * nothing is scored here.
+ */
+class Basic03OptionDClickListener implements View.OnClickListener {
+
+    final LatihanBasic03Activity activity;
+
+    Basic03OptionDClickListener(LatihanBasic03Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // The other three are reset, so only one option shows rounded_pilih at a time.
+        this.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
+        this.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
+        this.activity.optionC.setBackgroundResource(R.drawable.rounded_soal);
+        this.activity.optionD.setBackgroundResource(R.drawable.rounded_pilih);
+
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity);
+        dialogBuilder
+                .b("Apakah kamu yakin?")
+                .a(false)
+                .a("Ya", new Basic03OptionDConfirmListener(this))
+                .b("Tidak", new Basic03OptionDCancelListener(this));
+        AlertDialog alertDialog = dialogBuilder.b();
+        alertDialog.show();
+    }
+}

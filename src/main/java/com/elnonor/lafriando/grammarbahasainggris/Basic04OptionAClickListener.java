@@ -1,0 +1,35 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Handles a tap on option A. It only highlights the option and opens a confirmation dialog;
+ * nothing is scored here.
+ */
+class Basic04OptionAClickListener implements View.OnClickListener {
+
+    final LatihanBasic04Activity activity;
+
+    Basic04OptionAClickListener(LatihanBasic04Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The other three are reset, so only one option shows rounded_pilih at a time.
+        this.activity.optionA.setBackgroundResource(R.drawable.rounded_pilih);
+        this.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
+        this.activity.optionC.setBackgroundResource(R.drawable.rounded_soal);
+        this.activity.optionD.setBackgroundResource(R.drawable.rounded_soal);
+
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity);
+        dialogBuilder
+                .b("Apakah kamu yakin?")
+                .a(false)
+                .a("Ya", new Basic04OptionAConfirmListener(this))
+                .b("Tidak", new Basic04OptionACancelListener(this));
+        AlertDialog alertDialog = dialogBuilder.b();
+        alertDialog.show();
+    }
+}

@@ -1,0 +1,33 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Handles a tap on option D. It highlights D as picked and asks for confirmation before grading.
+ */
+class Basic05OptionDClickListener implements View.OnClickListener {
+    final LatihanBasic05Activity activity;
+
+    Basic05OptionDClickListener(LatihanBasic05Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionC.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionD.setBackgroundResource(R.drawable.rounded_pilih);
+        AlertDialog.Builder builder = new AlertDialog.Builder
+                (activity);
+        builder.setMessage("Apakah kamu yakin?");
+        // Not cancelable, so the dialog closes only through Ya, handled by ConfirmAnswerListener,
+        // or Tidak.
+        builder.setCancelable(false);
+        builder.setPositiveButton("Ya", new ConfirmAnswerListener(this));
+        builder.setNegativeButton("Tidak", new Basic05OptionDCancelListener(this));
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
+    }
+}

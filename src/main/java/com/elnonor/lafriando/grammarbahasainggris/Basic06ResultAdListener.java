@@ -1,0 +1,28 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.a_2;
+
+class Basic06ResultAdListener extends a_2 {
+    final LatihanBasic06Activity activity;
+
+    Basic06ResultAdListener(LatihanBasic06Activity activity) {
+        this.activity = activity;
+    }
+
+    public void a() {
+    }
+
+    /**
+     * Loads the next ad, then opens the result screen and finishes this quiz.
+     */
+    public void c() {
+        this.activity.loadAd();
+        Intent intent = new Intent(this.activity, HasilBasic06Activity.class);
+        // The score is sent as a string, and the result screen must read this same key.
+        intent.putExtra("panduanbahasainggris.key_message", String.valueOf(this.activity.score));
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,32 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Tap on option B: highlights it with rounded_pilih and asks for confirmation before anything is
+ * scored.
+ */
+class Basic07OptionBListener implements View.OnClickListener {
+    final LatihanBasic07Activity activity;
+
+    Basic07OptionBListener(LatihanBasic07Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionBButton.setBackgroundResource(R.drawable.rounded_pilih);
+        activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionDButton.setBackgroundResource(R.drawable.rounded_soal);
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setMessage("Apakah kamu yakin?");
+        // Not cancelable, so the dialog closes only through Ya or Tidak.
+        builder.setCancelable(false);
+        builder.setPositiveButton("Ya", new Basic07OptionBConfirmListener(this)).setNegativeButton("Tidak",
+                new Basic07OptionBCancelListener(this));
+        builder.create().show();
+    }
+}

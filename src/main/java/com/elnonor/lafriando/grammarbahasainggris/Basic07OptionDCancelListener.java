@@ -1,0 +1,19 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.content.DialogInterface;
+
+/**
+ * Tidak closes the dialog unscored; the highlight stays and any option can still be picked.
+ */
+class Basic07OptionDCancelListener implements DialogInterface.OnClickListener {
+    final Basic07OptionDListener owner;
+
+    Basic07OptionDCancelListener(Basic07OptionDListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int which) {
+        dialogInterface.cancel();
+    }
+}

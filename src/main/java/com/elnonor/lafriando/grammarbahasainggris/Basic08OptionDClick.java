@@ -1,0 +1,34 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Click handler for option D. It highlights D and asks for confirmation before anything is graded.
+ */
+class Basic08OptionDClick implements View.OnClickListener {
+
+    final LatihanBasic08Activity activity;
+
+    Basic08OptionDClick(LatihanBasic08Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Only backgrounds change here. Score, pendingCount and attemptCount are left for
+     * Basic08OptionDConfirm.
+     */
+    @Override
+    public void onClick(View v) {
+
+        activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);
+        activity.optionDButton.setBackgroundResource(R.drawable.rounded_pilih);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+
+        builder.b("Apakah kamu yakin?").a(false).a("Ya", new Basic08OptionDConfirm(this)).b("Tidak", new Basic08OptionDCancel(this));
+        builder.b().show();
+
+    }
+}

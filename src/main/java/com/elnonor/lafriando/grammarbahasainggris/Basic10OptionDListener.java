@@ -1,0 +1,37 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
+// Code: Choice Button D
+class Basic10OptionDListener implements View.OnClickListener {
+
+    final LatihanBasic10Activity owner;
+
+    Basic10OptionDListener(LatihanBasic10Activity owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Marks D as the pending pick with rounded_pilih and resets the others to rounded_soal.
+     * Picking another choice before confirming clears the earlier highlight.
+     */
+    public void onClick(View v) {
+        // Set masing2 Button Warna
+        owner.buttonA.setBackgroundResource(R.drawable.rounded_soal);
+        owner.buttonB.setBackgroundResource(R.drawable.rounded_soal);
+        owner.buttonC.setBackgroundResource(R.drawable.rounded_soal);
+        owner.buttonD.setBackgroundResource(R.drawable.rounded_pilih);
+
+        // Alert konfirmasi jawaban
+        AlertDialog.Builder builder = new AlertDialog.Builder(owner);
+        // Ya is paired with the confirm listener, which scores D, and Tidak with the cancel
+        // listener, which leaves the question open.
+        builder.b("Apakah kamu yakin?").a(false)
+                .a("Ya", new Basic10OptionDConfirmListener(this))
+                .b("Tidak", new Basic10OptionDCancelListener(this));
+        AlertDialog alertDialog = builder.b();
+        alertDialog.show();
+    }
+
+}

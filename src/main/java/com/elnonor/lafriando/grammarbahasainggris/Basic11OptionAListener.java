@@ -1,0 +1,35 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
+// Code: Choice Button A
+class Basic11OptionAListener implements View.OnClickListener {
+    final LatihanBasic11Activity owner;
+
+    Basic11OptionAListener(LatihanBasic11Activity owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Marks A as the pending pick with rounded_pilih and resets the others to rounded_soal.
+     * Picking another choice before confirming clears the earlier highlight.
+     */
+    public void onClick(View v) {
+        // Set masing2 Button Warna
+        owner.buttonA.setBackgroundResource(R.drawable.rounded_pilih);
+        owner.buttonB.setBackgroundResource(R.drawable.rounded_soal);
+        owner.buttonC.setBackgroundResource(R.drawable.rounded_soal);
+        owner.buttonD.setBackgroundResource(R.drawable.rounded_soal);
+
+        // Alert konfirmasi jawaban
+        AlertDialog.Builder builder = new AlertDialog.Builder(owner);
+        // Ya is paired with the confirm listener, which scores A, and Tidak with the cancel
+        // listener, which leaves the question open.
+        builder.b("Apakah kamu yakin?").a(false)
+                .a("Ya", new Basic11OptionAConfirmListener(this))
+                .b("Tidak", new Basic11OptionACancelListener(this));
+        AlertDialog alertDialog = builder.b();
+        alertDialog.show();
+    }
+}

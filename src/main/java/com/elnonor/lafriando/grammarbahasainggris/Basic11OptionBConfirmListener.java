@@ -1,0 +1,100 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.content.DialogInterface;
+
+// Code: Confirm Dialog
+class Basic11OptionBConfirmListener implements DialogInterface.OnClickListener {
+    final Basic11OptionBListener owner;
+
+    Basic11OptionBConfirmListener(Basic11OptionBListener owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Runs when choice B is confirmed. Only the B branch adds to score. Every other branch adds
+     * one to the wrong count, marks B with rounded_salah and the right answer with rounded_benar.
+     */
+    public void onClick(DialogInterface dialog, int which) {
+
+        // Setting this to 1 is what lets the Next button advance. While it is 0, Next only shows a
+        // warning.
+        owner.owner.spareCounterA = 1;
+        owner.owner.nextButton.setBackgroundResource(R.drawable.background_button);
+
+        // If no branch below is taken, only the flag and the Next button change, and the choice
+        // buttons stay enabled.
+        if (owner.owner.correctAnswer == "A")
+        {
+            // The wrong counter and its label change together, so the number shown always matches
+            // spareCounterB.
+            owner.owner.helper.wrongFeedback(owner.owner);
+            owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
+            owner.owner.wrongText.setText(String.valueOf(owner.owner.spareCounterB));
+            // Set masing2 Button Warna
+            owner.owner.buttonA.setBackgroundResource(R.drawable.rounded_benar);
+            // All four choices end up disabled in every branch, so the same question cannot be
+            // confirmed and counted twice.
+            owner.owner.buttonB.setBackgroundResource(R.drawable.rounded_salah);
+            owner.owner.buttonC.setBackgroundResource(R.drawable.rounded_soal);
+            owner.owner.buttonD.setBackgroundResource(R.drawable.rounded_soal);
+            // Disable Button Choice
+            owner.owner.buttonA.setEnabled(false);
+            owner.owner.buttonB.setEnabled(false);
+            owner.owner.buttonC.setEnabled(false);
+            owner.owner.buttonD.setEnabled(false);
+        }
+
+        else if (owner.owner.correctAnswer == "B")
+        {
+            // B is right here, so score and its label rise together and the wrong count is left
+            // untouched.
+            owner.owner.helper.correctFeedback(owner.owner);
+            owner.owner.score = owner.owner.score + 1;
+            owner.owner.rightText.setText(String.valueOf(owner.owner.score));
+            // Set masing2 Button Warna
+            owner.owner.buttonA.setBackgroundResource(R.drawable.rounded_soal);
+            owner.owner.buttonB.setBackgroundResource(R.drawable.rounded_benar);
+            owner.owner.buttonC.setBackgroundResource(R.drawable.rounded_soal);
+            owner.owner.buttonD.setBackgroundResource(R.drawable.rounded_soal);
+            // Disable Button Choice
+            owner.owner.buttonA.setEnabled(false);
+            owner.owner.buttonB.setEnabled(false);
+            owner.owner.buttonC.setEnabled(false);
+            owner.owner.buttonD.setEnabled(false);
+        }
+
+        else if (owner.owner.correctAnswer == "C")
+        {
+            owner.owner.helper.wrongFeedback(owner.owner);
+            owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
+            owner.owner.wrongText.setText(String.valueOf(owner.owner.spareCounterB));
+            // Set masing2 Button Warna
+            owner.owner.buttonA.setBackgroundResource(R.drawable.rounded_soal);
+            owner.owner.buttonB.setBackgroundResource(R.drawable.rounded_salah);
+            owner.owner.buttonC.setBackgroundResource(R.drawable.rounded_benar);
+            owner.owner.buttonD.setBackgroundResource(R.drawable.rounded_soal);
+            // Disable Button Choice
+            owner.owner.buttonA.setEnabled(false);
+            owner.owner.buttonB.setEnabled(false);
+            owner.owner.buttonC.setEnabled(false);
+            owner.owner.buttonD.setEnabled(false);
+        }
+
+        else if (owner.owner.correctAnswer == "D")
+        {
+            owner.owner.helper.wrongFeedback(owner.owner);
+            owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
+            owner.owner.wrongText.setText(String.valueOf(owner.owner.spareCounterB));
+            // Set masing2 Button Warna
+            owner.owner.buttonA.setBackgroundResource(R.drawable.rounded_soal);
+            owner.owner.buttonB.setBackgroundResource(R.drawable.rounded_salah);
+            owner.owner.buttonC.setBackgroundResource(R.drawable.rounded_soal);
+            owner.owner.buttonD.setBackgroundResource(R.drawable.rounded_benar);
+            // Disable Button Choice
+            owner.owner.buttonA.setEnabled(false);
+            owner.owner.buttonB.setEnabled(false);
+            owner.owner.buttonC.setEnabled(false);
+            owner.owner.buttonD.setEnabled(false);
+        }
+    } // Akhir onClick
+}

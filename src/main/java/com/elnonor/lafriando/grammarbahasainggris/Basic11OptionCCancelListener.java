@@ -1,0 +1,19 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.content.DialogInterface;
+
+// Code: Cancel Dialog
+class Basic11OptionCCancelListener implements DialogInterface.OnClickListener {
+    final Basic11OptionCListener owner;
+
+    Basic11OptionCCancelListener(Basic11OptionCListener owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Only closes the dialog. The choices stay enabled, so another answer can still be picked.
+     */
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,36 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
+// Code: Choice Button C
+class Basic11OptionCListener implements View.OnClickListener {
+    final LatihanBasic11Activity owner;
+
+    Basic11OptionCListener(LatihanBasic11Activity owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Marks C as the pending pick with rounded_pilih and resets the others to rounded_soal.
+     * Picking another choice before confirming clears the earlier highlight.
+     */
+    public void onClick(View v) {
+        // Set masing2 Button Warna
+        owner.buttonA.setBackgroundResource(R.drawable.rounded_soal);
+        owner.buttonB.setBackgroundResource(R.drawable.rounded_soal);
+        owner.buttonC.setBackgroundResource(R.drawable.rounded_pilih);
+        owner.buttonD.setBackgroundResource(R.drawable.rounded_soal);
+
+        // Alert konfirmasi jawaban
+        AlertDialog.Builder builder = new AlertDialog.Builder(owner);
+        // Ya is paired with the confirm listener, which scores C, and Tidak with the cancel
+        // listener, which leaves the question open.
+        builder.b("Apakah kamu yakin?").a(false)
+                .a("Ya", new Basic11OptionCConfirmListener(this))
+                .b("Tidak", new Basic11OptionCCancelListener(this));
+        AlertDialog alertDialog = builder.b();
+        alertDialog.show();
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.content.DialogInterface;
+
+/**
+ * Applies the confirmed choice A to the current question by comparing it with correctAnswer. The
+ * correct option is always painted rounded_benar. When A is not correct, A is painted
+ * rounded_salah.
+ */
+class Basic12ConfirmAListener implements DialogInterface.OnClickListener {
+    final Basic12OptionAClickListener owner;
+
+    Basic12ConfirmAListener(Basic12OptionAClickListener owner) { this.owner = owner; }
+
+    @Override
+    public void onClick(DialogInterface dialog, int arg1) {
+        // Lets Basic12NextClickListener advance instead of warning. This is set before the
+        // comparison, so it applies even when correctAnswer matches none of the four letters, and
+        // then no counter changes.
+        owner.activity.spareCounterA = 1;
+        owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
+        if (owner.activity.correctAnswer == "A") {
+            // Only this branch raises score, which is shown in rightText.
+            owner.activity.helper.playCorrectSound(owner.activity);
+            owner.activity.score = owner.activity.score + 1;
+            owner.activity.rightText.setText(String.valueOf(owner.activity.score));
+            owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
+            owner.activity.buttonB.setBackgroundResource(R.drawable.rounded_soal);
+            owner.activity.buttonC.setBackgroundResource(R.drawable.rounded_soal);
+            owner.activity.buttonD.setBackgroundResource(R.drawable.rounded_soal);
+            // Disabling every button stops a second confirmation, and a second count, on this
+            // question. The advance step re-enables them.
+            owner.activity.buttonA.setEnabled(false);
+            owner.activity.buttonB.setEnabled(false);
+            owner.activity.buttonC.setEnabled(false);
+            owner.activity.buttonD.setEnabled(false);
+        } else if (owner.activity.correctAnswer == "B") {
+            owner.activity.helper.playWrongSound(owner.activity);
+            // A miss adds one to spareCounterB, which is shown in wrongText.
+            owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
+            owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_salah);
+            owner.activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
+            owner.activity.buttonC.setBackgroundResource(R.drawable.rounded_soal);
+            owner.activity.buttonD.setBackgroundResource(R.drawable.rounded_soal);
+            owner.activity.buttonA.setEnabled(false);
+            owner.activity.buttonB.setEnabled(false);
+            owner.activity.buttonC.setEnabled(false);
+            owner.activity.buttonD.setEnabled(false);
+        } else if (owner.activity.correctAnswer == "C") {
+            owner.activity.helper.playWrongSound(owner.activity);
+            owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
+            owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_salah);
+            owner.activity.buttonB.setBackgroundResource(R.drawable.rounded_soal);
+            owner.activity.buttonC.setBackgroundResource(R.drawable.rounded_benar);
+            owner.activity.buttonD.setBackgroundResource(R.drawable.rounded_soal);
+            owner.activity.buttonA.setEnabled(false);
+            owner.activity.buttonB.setEnabled(false);
+            owner.activity.buttonC.setEnabled(false);
+            owner.activity.buttonD.setEnabled(false);
+        } else if (owner.activity.correctAnswer == "D") {
+            owner.activity.helper.playWrongSound(owner.activity);
+            owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
+            owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_salah);
+            owner.activity.buttonB.setBackgroundResource(R.drawable.rounded_soal);
+            owner.activity.buttonC.setBackgroundResource(R.drawable.rounded_soal);
+            owner.activity.buttonD.setBackgroundResource(R.drawable.rounded_benar);
+            owner.activity.buttonA.setEnabled(false);
+            owner.activity.buttonB.setEnabled(false);
+            owner.activity.buttonC.setEnabled(false);
+            owner.activity.buttonD.setEnabled(false);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.content.DialogInterface;
+
+/**
+ * Grades option C after the player confirms it, updates the tallies and locks all four options
+ * until NextQuestionListener2 loads the next question.
+ */
+class ConfirmChoiceCListener implements DialogInterface.OnClickListener {
+    final ChooseOptionCListener parentListener;
+
+    ConfirmChoiceCListener(ChooseOptionCListener parentListener) {
+        this.parentListener = parentListener;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        // This is set before the letter check, so Next is unlocked even if correctAnswer matches
+        // none of A to D. In that case no tally moves.
+        this.parentListener.activity.attemptCount = 1;
+        // Gives Next its active look. NextQuestionListener2 sets rounded_next_noactive again for
+        // the next question.
+        this.parentListener.activity.nextButton.setBackgroundResource(R.drawable.background_button);
+        if(this.parentListener.activity.correctAnswer == "A") {
+            // A wrong pick adds one to pendingCount, which is the value wrongText shows. C gets
+            // rounded_salah and the correct letter gets rounded_benar.
+            this.parentListener.activity.quizProgress.onWrongAnswer(this.parentListener.activity);
+            this.parentListener.activity.pendingCount = this.parentListener.activity.pendingCount + 1;
+            this.parentListener.activity.wrongText.setText(String.valueOf(this.parentListener.activity.pendingCount));
+            this.parentListener.activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
+            this.parentListener.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
+            this.parentListener.activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
+            this.parentListener.activity.optionDButton.setBackgroundResource(R.drawable.rounded_soal);
+            // Disabling every option stops a second confirm from counting the same question twice.
+            this.parentListener.activity.optionAButton.setEnabled(false);
+            this.parentListener.activity.optionBButton.setEnabled(false);
+            this.parentListener.activity.optionCButton.setEnabled(false);
+            this.parentListener.activity.optionDButton.setEnabled(false);
+        } else if(this.parentListener.activity.correctAnswer == "B") {
+            this.parentListener.activity.quizProgress.onWrongAnswer(this.parentListener.activity);
+            this.parentListener.activity.pendingCount = this.parentListener.activity.pendingCount + 1;
+            this.parentListener.activity.wrongText.setText(String.valueOf(this.parentListener.activity.pendingCount));
+            this.parentListener.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
+            this.parentListener.activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
+            this.parentListener.activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
+            this.parentListener.activity.optionDButton.setBackgroundResource(R.drawable.rounded_soal);
+            this.parentListener.activity.optionAButton.setEnabled(false);
+            this.parentListener.activity.optionBButton.setEnabled(false);
+            this.parentListener.activity.optionCButton.setEnabled(false);
+            this.parentListener.activity.optionDButton.setEnabled(false);
+        } else if(this.parentListener.activity.correctAnswer == "C") {
+            // Correct pick: score goes up by one and rightText shows it, so 3 becomes 4.
+            this.parentListener.activity.quizProgress.onCorrectAnswer(this.parentListener.activity);
+            this.parentListener.activity.score = this.parentListener.activity.score + 1;
+            this.parentListener.activity.rightText.setText(String.valueOf(this.parentListener.activity.score));
+            this.parentListener.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
+            this.parentListener.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
+            this.parentListener.activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
+            this.parentListener.activity.optionDButton.setBackgroundResource(R.drawable.rounded_soal);
+            this.parentListener.activity.optionAButton.setEnabled(false);
+            this.parentListener.activity.optionBButton.setEnabled(false);
+            this.parentListener.activity.optionCButton.setEnabled(false);
+            this.parentListener.activity.optionDButton.setEnabled(false);
+        } else if(this.parentListener.activity.correctAnswer == "D") {
+            this.parentListener.activity.quizProgress.onWrongAnswer(this.parentListener.activity);
+            this.parentListener.activity.pendingCount = this.parentListener.activity.pendingCount + 1;
+            this.parentListener.activity.wrongText.setText(String.valueOf(this.parentListener.activity.pendingCount));
+            this.parentListener.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
+            this.parentListener.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
+            this.parentListener.activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
+            this.parentListener.activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
+            this.parentListener.activity.optionAButton.setEnabled(false);
+            this.parentListener.activity.optionBButton.setEnabled(false);
+            this.parentListener.activity.optionCButton.setEnabled(false);
+            this.parentListener.activity.optionDButton.setEnabled(false);
+        }
+
+    }
+}

@@ -1,0 +1,78 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.content.DialogInterface;
+
+/**
+ * Scores a confirmed choice of A against correctAnswer and then locks the question.
+ */
+class ConfirmOptionAListener implements DialogInterface.OnClickListener {
+
+    final ChooseOptionAClickListener parent;
+
+    ConfirmOptionAListener(ChooseOptionAClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Set before the comparison, so Next advances even when correctAnswer matches none of the
+        // branches below.
+        parent.activity.wrongCount = 1;
+        parent.activity.nextButton.setBackgroundResource(R.drawable.background_button);
+        // Matching is exact on "A" to "D"; any other value, null included, scores nothing and
+        // leaves the options enabled.
+        if ("A".equals(parent.activity.correctAnswer)) {
+            parent.activity.quizTracker.onCorrectAnswer(parent.activity);
+            // correctCount feeds rightText and becomes the score passed on when the quiz ends.
+            parent.activity.correctCount = parent.activity.correctCount + 1;
+            parent.activity.rightText.setText(String.valueOf(parent.activity.correctCount));
+            parent.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
+            parent.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
+            parent.activity.optionC.setBackgroundResource(R.drawable.rounded_soal);
+            parent.activity.optionD.setBackgroundResource(R.drawable.rounded_soal);
+            parent.activity.optionA.setEnabled(false);
+            parent.activity.optionB.setEnabled(false);
+            parent.activity.optionC.setEnabled(false);
+            parent.activity.optionD.setEnabled(false);
+        } else if ("B".equals(parent.activity.correctAnswer)) {
+            parent.activity.quizTracker.onWrongAnswer(parent.activity);
+            // skippedCount is the wrong-answer tally shown in wrongText.
+            parent.activity.skippedCount = parent.activity.skippedCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.skippedCount));
+            // The chosen A turns rounded_salah, and the correct option turns rounded_benar.
+            parent.activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
+            parent.activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
+            parent.activity.optionC.setBackgroundResource(R.drawable.rounded_soal);
+            parent.activity.optionD.setBackgroundResource(R.drawable.rounded_soal);
+            // All four are disabled so the same question cannot be confirmed and counted twice.
+            parent.activity.optionA.setEnabled(false);
+            parent.activity.optionB.setEnabled(false);
+            parent.activity.optionC.setEnabled(false);
+            parent.activity.optionD.setEnabled(false);
+        } else if ("C".equals(parent.activity.correctAnswer)) {
+            parent.activity.quizTracker.onWrongAnswer(parent.activity);
+            parent.activity.skippedCount = parent.activity.skippedCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.skippedCount));
+            parent.activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
+            parent.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
+            parent.activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
+            parent.activity.optionD.setBackgroundResource(R.drawable.rounded_soal);
+            parent.activity.optionA.setEnabled(false);
+            parent.activity.optionB.setEnabled(false);
+            parent.activity.optionC.setEnabled(false);
+            parent.activity.optionD.setEnabled(false);
+        } else if ("D".equals(parent.activity.correctAnswer)) {
+            parent.activity.quizTracker.onWrongAnswer(parent.activity);
+            parent.activity.skippedCount = parent.activity.skippedCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.skippedCount));
+            parent.activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
+            parent.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
+            parent.activity.optionC.setBackgroundResource(R.drawable.rounded_soal);
+            parent.activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
+            parent.activity.optionA.setEnabled(false);
+            parent.activity.optionB.setEnabled(false);
+            parent.activity.optionC.setEnabled(false);
+            parent.activity.optionD.setEnabled(false);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Handles the Next button: it either warns about a missing answer or loads the following question.
+ */
+class NextQuestionClickListener implements View.OnClickListener {
+
+    final LatihanBasic01Activity activity;
+
+    NextQuestionClickListener(LatihanBasic01Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Sound is stopped on every press, including a press rejected for having no answer.
+        if (activity.mediaPlayer != null) {
+            activity.mediaPlayer.stop();
+        }
+        // 0 means no answer has been confirmed for the current question yet
+        if (activity.wrongCount == 0) {
+            activity.quizTracker.onNoAnswer(activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.a("Perhatian");
+            builder.b("Pilih Jawaban !")
+                    .a(false)
+                    .a("Ok", new NoAnswerDialogCancelListener(this));
+            builder.b().show();
+        } else {
+            // The index moves before the bound check, so after the last question it stays at 20.
+            ++activity.questionIndex;
+            // Only indices 0 to 19 are shown, so every question array needs at least 20 entries.
+            if (activity.questionIndex < 20) {
+                // Shown numbers are one-based: index 19 displays 20.
+                activity.numberText.setText(String.valueOf(activity.questionIndex + 1));
+                activity.questionText.setText(activity.questions[activity.questionIndex].trim());
+                activity.optionA.setText("A. " + activity.optionATexts[activity.questionIndex].trim());
+                activity.optionB.setText("B. " + activity.optionBTexts[activity.questionIndex].trim());
+                activity.optionC.setText("C. " + activity.optionCTexts[activity.questionIndex].trim());
+                activity.optionD.setText("D. " + activity.optionDTexts[activity.questionIndex].trim());
+                activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionC.setBackgroundResource(R.drawable.rounded_soal);
+                activity.optionD.setBackgroundResource(R.drawable.rounded_soal);
+                // The confirm listeners disabled all four options, so they are enabled again here.
+                activity.optionA.setEnabled(true);
+                activity.optionB.setEnabled(true);
+                activity.optionC.setEnabled(true);
+                activity.optionD.setEnabled(true);
+                activity.correctAnswer = activity.answerKeys[activity.questionIndex].trim();
+                // Back to 0, so Next warns again until an answer is confirmed.
+                activity.wrongCount = 0;
+                activity.nextButton.setBackgroundResource(R.drawable.rounded_next_noactive);
+            } else {
+                activity.showAdThenFinish();
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.content.DialogInterface;
+
+/**
+ * Scores the option C pick. Key "C" raises score; any other key raises totalCount and marks C
+ * rounded_salah beside the key option.
+ */
+class OptionBConfirmListener implements DialogInterface.OnClickListener {
+    final OptionBClickListener owner;
+    
+        OptionBConfirmListener(OptionBClickListener owner)
+        {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onClick(DialogInterface dialog, int which)
+        {
+            // Marks the question as answered and activates the next button. This is done even when
+            // the key matches no branch.
+            owner.owner.wrongCount = 1;
+            owner.owner.nextButton.setBackgroundResource(R.drawable.background_button);
+            
+            // With key "A" the pick is wrong: A is shown as the correct option and C as wrong.
+            if(owner.owner.answer == "A"){
+                
+                owner.owner.quizHelper.onWrongAnswer(owner.owner);
+                owner.owner.totalCount = owner.owner.totalCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                
+                owner.owner.optionA.setBackgroundResource(R.drawable.rounded_benar);
+                owner.owner.optionB.setBackgroundResource(R.drawable.rounded_soal);
+                owner.owner.optionC.setBackgroundResource(R.drawable.rounded_salah);
+                owner.owner.optionD.setBackgroundResource(R.drawable.rounded_soal);
+                owner.owner.optionA.setEnabled(false);
+                owner.owner.optionB.setEnabled(false);
+                owner.owner.optionC.setEnabled(false);
+                owner.owner.optionD.setEnabled(false);
+            }
+            else if (owner.owner.answer == "B"){
+                
+                owner.owner.quizHelper.onWrongAnswer(owner.owner);
+                owner.owner.totalCount = owner.owner.totalCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                
+                owner.owner.optionA.setBackgroundResource(R.drawable.rounded_soal);
+                owner.owner.optionB.setBackgroundResource(R.drawable.rounded_benar);
+                owner.owner.optionC.setBackgroundResource(R.drawable.rounded_salah);
+                owner.owner.optionD.setBackgroundResource(R.drawable.rounded_soal);
+                owner.owner.optionA.setEnabled(false);
+                owner.owner.optionB.setEnabled(false);
+                owner.owner.optionC.setEnabled(false);
+                owner.owner.optionD.setEnabled(false);
+            }
+            else if (owner.owner.answer == "C"){
+                
+                // Only key "C" matches the pick. It raises score, and correctText shows the new
+                // count.
+                owner.owner.quizHelper.onCorrectAnswer(owner.owner);
+                owner.owner.score = owner.owner.score + 1;
+                owner.owner.correctText.setText(String.valueOf(owner.owner.score));
+                
+                owner.owner.optionA.setBackgroundResource(R.drawable.rounded_soal);
+                owner.owner.optionB.setBackgroundResource(R.drawable.rounded_soal);
+                owner.owner.optionC.setBackgroundResource(R.drawable.rounded_benar);
+                owner.owner.optionD.setBackgroundResource(R.drawable.rounded_soal);
+                // Every branch disables all four options, so the answer cannot be changed or
+                // scored again.
+                owner.owner.optionA.setEnabled(false);
+                owner.owner.optionB.setEnabled(false);
+                owner.owner.optionC.setEnabled(false);
+                owner.owner.optionD.setEnabled(false);
+            }
+            else if (owner.owner.answer == "D"){
+                
+                owner.owner.quizHelper.onWrongAnswer(owner.owner);
+                owner.owner.totalCount = owner.owner.totalCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                
+                owner.owner.optionA.setBackgroundResource(R.drawable.rounded_soal);
+                owner.owner.optionB.setBackgroundResource(R.drawable.rounded_soal);
+                owner.owner.optionC.setBackgroundResource(R.drawable.rounded_salah);
+                owner.owner.optionD.setBackgroundResource(R.drawable.rounded_benar);
+                owner.owner.optionA.setEnabled(false);
+                owner.owner.optionB.setEnabled(false);
+                owner.owner.optionC.setEnabled(false);
+                owner.owner.optionD.setEnabled(false);
+            }
+        }
+        
+    }

@@ -1,0 +1,71 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Lesson screen with a home button, a banner ad and an interstitial tied to the back key.
+ */
+public class SatuPrepositionActivity extends android.support.v7.app.t {
+
+    ImageView homeButton;
+    InterstitialAd interstitialAd;
+
+    /**
+     * Must run before any back press, because showInterstitialOrFinish uses interstitialAd with no
+     * null check.
+     */
+    public void initInterstitial() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
+        requestAd();
+    }
+    public void requestAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+    }
+
+    /**
+     * Only the else branch calls finish(). After b(), the screen stays open and
+     * SatuPrepositionAdClosedListener is registered.
+     */
+    public void showInterstitialOrFinish() {
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+
+            interstitialAd.a(new SatuPrepositionAdClosedListener(SatuPrepositionActivity.this));
+        } else {
+            requestAd();
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Default back handling runs before the interstitial step.
+        super.onBackPressed();
+        showInterstitialOrFinish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_satu_preposition);
+
+        // Placed before the view lookups, so the ad load starts as early as possible.
+        initInterstitial();
+
+        homeButton = (ImageView) findViewById(R.id.home);
+        homeButton.setOnClickListener(new SatuPrepositionHomeListener(SatuPrepositionActivity.this));
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+    }
+
+}

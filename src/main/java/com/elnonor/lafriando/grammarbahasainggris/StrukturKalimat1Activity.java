@@ -1,0 +1,78 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Lesson screen showing the passive_voice string as HTML, with a banner ad and an interstitial
+ * tied to the back key.
+ */
+public class StrukturKalimat1Activity extends android.support.v7.app.t {
+
+    ImageView homeButton;
+    InterstitialAd interstitialAd;
+
+    /**
+     * Must run before any back press, because showInterstitialOrFinish uses interstitialAd with no
+     * null check.
+     */
+    public void initInterstitial() {
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
+        requestAd();
+    }
+    public void requestAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+    }
+
+    /**
+     * Only the else branch calls finish(), after requesting another load. After b(), the screen
+     * stays open and StrukturKalimat1AdClosedListener is registered.
+     */
+    public void showInterstitialOrFinish() {
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+
+            interstitialAd.a(new StrukturKalimat1AdClosedListener(StrukturKalimat1Activity.this));
+        } else {
+            requestAd();
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Default back handling runs before the interstitial step on the same press.
+        super.onBackPressed();
+        showInterstitialOrFinish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_struktur_kalimat1);
+
+        initInterstitial();
+
+        WebView txtView = (WebView) findViewById(R.id.webView1);
+
+        // The resource text becomes the whole page. The charset in the MIME type keeps non-ASCII
+        // text decoded as UTF-8.
+        txtView.loadData(getString(R.string.passive_voice), "text/html; charset=utf-8", "utf-8");
+
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+        homeButton = (ImageView) findViewById(R.id.home);
+        homeButton.setOnClickListener(new StrukturKalimat1HomeListener(StrukturKalimat1Activity.this));
+    }
+}

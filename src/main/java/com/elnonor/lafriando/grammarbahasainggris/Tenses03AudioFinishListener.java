@@ -1,0 +1,22 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.media.MediaPlayer;
+
+/**
+ * When playback ends, frees the player and shows the next question.
+ */
+class Tenses03AudioFinishListener implements MediaPlayer.OnCompletionListener {
+    final LatihanTenses03Activity activity;
+
+    Tenses03AudioFinishListener(LatihanTenses03Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // Release and null before showNextQuestion(), so no released player stays in the field.
+        activity.player.release();
+        activity.player = null;
+        activity.showNextQuestion();
+    }
+}

@@ -1,0 +1,22 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.media.MediaPlayer;
+
+/**
+ * Frees the player once playback completes, then advances.
+ */
+class Tenses03ClipFinishListener implements MediaPlayer.OnCompletionListener {
+    final LatihanTenses03Activity activity;
+
+    Tenses03ClipFinishListener(LatihanTenses03Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // Release, then null, then advance. This order leaves no released player in the field.
+        activity.player.release();
+        activity.player = null;
+        activity.showNextQuestion();
+    }
+}

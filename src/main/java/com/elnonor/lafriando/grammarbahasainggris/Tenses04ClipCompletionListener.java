@@ -1,0 +1,20 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.media.MediaPlayer;
+
+class Tenses04ClipCompletionListener implements MediaPlayer.OnCompletionListener {
+    final LatihanTenses04Activity activity;
+
+    Tenses04ClipCompletionListener(LatihanTenses04Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // This releases the activity's player field, not mp, so that field must still be set here.
+        activity.player.release();
+        activity.player = null;
+        // The field is cleared before the next question is shown.
+        activity.showNextQuestion();
+    }
+}

@@ -1,0 +1,58 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.view.View;
+
+class Tenses04OptionDClickListener implements View.OnClickListener {
+    final LatihanTenses04Activity activity;
+
+    Tenses04OptionDClickListener(LatihanTenses04Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only the first tap on a question counts, because all four option listeners check and set
+        // the same attempts flag.
+        if (activity.attempts == 0) {
+            activity.attempts = 1;
+            // The index moves on whether the tap was right or wrong.
+            activity.questionIndex++;
+            // A null answer throws here, after attempts and questionIndex have already changed.
+            switch (activity.answer) {
+                case "A":
+                    // A wrong tap adds to penalty and shows both the tapped and the correct
+                    // option.
+                    activity.penalty++;
+                    activity.playWrongSound(activity);
+
+                    activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
+                    break;
+                case "B":
+                    activity.penalty++;
+                    activity.playWrongSound(activity);
+
+                    activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
+                    break;
+                case "C":
+                    activity.penalty++;
+                    activity.playWrongSound(activity);
+
+                    activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+                case "D":
+                    activity.bonusPoints++;
+                    activity.playCorrectSound(activity);
+
+                    activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.score += activity.stepCounter;
+                    break;
+                // Any other answer uses up the tap with no score, sound or highlight.
+                default:
+                    break;
+            }
+        }
+    }
+}

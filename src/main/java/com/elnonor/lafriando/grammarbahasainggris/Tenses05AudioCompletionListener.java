@@ -1,0 +1,22 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.media.MediaPlayer;
+
+class Tenses05AudioCompletionListener implements MediaPlayer.OnCompletionListener {
+    final LatihanTenses05Activity activity;
+
+    Tenses05AudioCompletionListener(LatihanTenses05Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer firstClip) {
+        // This releases the activity's player field, not firstClip, so that field must still be
+        // set here.
+        activity.player.release();
+
+        activity.player = null;
+        // The field is cleared before the next question is shown.
+        activity.showNextQuestion();
+    }
+}

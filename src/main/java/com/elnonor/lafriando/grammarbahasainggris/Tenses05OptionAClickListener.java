@@ -1,0 +1,57 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.view.View;
+
+class Tenses05OptionAClickListener implements View.OnClickListener {
+    final LatihanTenses05Activity activity;
+
+    Tenses05OptionAClickListener(LatihanTenses05Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only the first tap on a question counts, because all four option listeners check and set
+        // the same attempts flag.
+        if (activity.attempts == 0) {
+            activity.attempts = 1;
+            // The index moves on whether the tap was right or wrong.
+            activity.questionIndex++;
+            // A null answer throws here, after attempts and questionIndex have already changed.
+            switch (activity.answer) {
+                case "A":
+                    // A correct tap adds stepCounter to score. A wrong tap only adds to penalty.
+                    activity.bonusPoints++;
+                    activity.playCorrectSound(activity);
+
+                    activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.score += activity.stepCounter;
+                    break;
+                case "B":
+                    activity.penalty++;
+                    activity.playWrongSound(activity);
+
+                    activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+                case "C":
+                    activity.penalty++;
+                    activity.playWrongSound(activity);
+
+                    activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+                case "D":
+                    activity.penalty++;
+                    activity.playWrongSound(activity);
+
+                    activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+                // Any other answer uses up the tap with no score, sound or highlight.
+                default:
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.view.View;
+
+/**
+ * Handles taps on optionD and grades them against the activity's correctAnswer.
+ */
+class Tenses08Option4ClickListener implements View.OnClickListener {
+    final LatihanTenses08Activity activity;
+
+    Tenses08Option4ClickListener(LatihanTenses08Activity latihanTenses08Activity) {
+        this.activity = latihanTenses08Activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only the first tap on a question counts; every option click is ignored while
+        // answerChosen is non-zero.
+        if (this.activity.answerChosen == 0) {
+            this.activity.answerChosen = 1;
+            this.activity.questionIndex++;
+            String str = this.activity.correctAnswer;
+
+            switch (str) {
+                case "A":
+                    // The two background calls touch different views, so swapping their order
+                    // changes nothing on screen.
+                    this.activity.retryCount++;
+                    this.activity.playWrongSound(this.activity);
+                    this.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
+                    this.activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
+                    break;
+
+                case "B":
+                    this.activity.retryCount++;
+                    this.activity.playWrongSound(this.activity);
+                    this.activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
+                    this.activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
+                    break;
+
+                case "C":
+                    this.activity.retryCount++;
+                    this.activity.playWrongSound(this.activity);
+                    this.activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
+                    this.activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+
+                case "D":
+                    this.activity.pendingScore++;
+                    this.activity.playCorrectSound(this.activity);
+                    this.activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
+                    this.activity.score += this.activity.stepSize;
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.view.View;
+
+/**
+ * Handles taps on optionB and grades them against the activity's correctAnswer.
+ */
+class Tenses09Option2ClickListener implements View.OnClickListener {
+    final LatihanTenses09Activity activity;
+
+    Tenses09Option2ClickListener(LatihanTenses09Activity latihanTenses09Activity) {
+        this.activity = latihanTenses09Activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only the first tap on a question counts; every option click is ignored while
+        // answerChosen is non-zero.
+        if (this.activity.answerChosen == 0) {
+            this.activity.answerChosen = 1;
+            this.activity.questionIndex++;
+            String str = this.activity.correctAnswer;
+
+            switch (str) {
+                // On a miss the tapped option gets rounded_salah and the key option gets
+                // rounded_benar, so both show at once; retryCount counts these misses.
+                case "A":
+                    this.activity.retryCount++;
+                    this.activity.playWrongSound(this.activity);
+                    this.activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
+                    this.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+
+                case "B":
+                    this.activity.pendingScore++;
+                    this.activity.playCorrectSound(this.activity);
+                    this.activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
+                    this.activity.score += this.activity.stepSize;
+                    break;
+
+                case "C":
+                    this.activity.retryCount++;
+                    this.activity.playWrongSound(this.activity);
+                    this.activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
+                    this.activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+
+                case "D":
+                    this.activity.retryCount++;
+                    this.activity.playWrongSound(this.activity);
+                    this.activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
+                    this.activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.view.View;
+
+/**
+ * Handles taps on optionC and grades them against the activity's correctAnswer.
+ */
+class Tenses09Option3ClickListener implements View.OnClickListener {
+    final LatihanTenses09Activity activity;
+
+    Tenses09Option3ClickListener(LatihanTenses09Activity latihanTenses09Activity) {
+        this.activity = latihanTenses09Activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only the first tap on a question counts; questionIndex advances once per question,
+        // whether the tap hits or misses.
+        if (this.activity.answerChosen == 0) {
+            this.activity.answerChosen = 1;
+            this.activity.questionIndex++;
+            String str = this.activity.correctAnswer;
+
+            switch (str) {
+                case "A":
+                    this.activity.retryCount++;
+                    this.activity.playWrongSound(this.activity);
+                    this.activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
+                    this.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+
+                case "B":
+                    this.activity.retryCount++;
+                    this.activity.playWrongSound(this.activity);
+                    this.activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
+                    this.activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+
+                // A hit adds one to pendingScore and adds stepSize to score. For example, with
+                // stepSize 10 and score starting at 0, three hits give 30.
+                case "C":
+                    this.activity.pendingScore++;
+                    this.activity.playCorrectSound(this.activity);
+                    this.activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
+                    this.activity.score += this.activity.stepSize;
+                    break;
+
+                case "D":
+                    this.activity.retryCount++;
+                    this.activity.playWrongSound(this.activity);
+                    this.activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
+                    this.activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+            }
+        }
+    }
+}

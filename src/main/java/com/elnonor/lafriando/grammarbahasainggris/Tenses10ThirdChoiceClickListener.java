@@ -1,0 +1,56 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.view.View;
+
+/**
+ * Option C handler. A wrong choice shows C as rounded_salah next to the correct button in
+ * rounded_benar.
+ */
+class Tenses10ThirdChoiceClickListener implements View.OnClickListener {
+    final LatihanTenses10Activity activity;
+
+    Tenses10ThirdChoiceClickListener(LatihanTenses10Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The first tap sets attemptCount to 1, and further taps are ignored until it is 0 again.
+        if (activity.attemptCount == 0) {
+            activity.attemptCount = 1;
+            // Moved ahead before grading, so an unmatched answer still advances currentIndex.
+            activity.currentIndex = activity.currentIndex + 1;
+
+            // Matching is exact and case-sensitive. "c" would fall through every case, and a null
+            // answer throws.
+            switch (activity.answer) {
+                case "A":
+                    activity.retryCount = activity.retryCount + 1;
+                    activity.playWrongSound(activity);
+                    activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+                case "B":
+                    activity.retryCount = activity.retryCount + 1;
+                    activity.playWrongSound(activity);
+                    activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+                case "C":
+                    // The correct tap raises hintsUsed and score by questionStep; each miss adds
+                    // one to retryCount.
+                    activity.hintsUsed = activity.hintsUsed + 1;
+                    activity.playCorrectSound(activity);
+                    activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.score = activity.score + activity.questionStep;
+                    break;
+                case "D":
+                    activity.retryCount = activity.retryCount + 1;
+                    activity.playWrongSound(activity);
+                    activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.media.MediaPlayer;
+
+class Tenses13AudioCompletionListener implements MediaPlayer.OnCompletionListener{
+
+    final LatihanTenses13Activity activity;
+
+    Tenses13AudioCompletionListener(LatihanTenses13Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // Clearing the field after release keeps a released player out of it. A null field throws
+        // here.
+        activity.mediaPlayer.release();
+        activity.mediaPlayer = null;
+        activity.showNextQuestion();
+    }
+}

@@ -1,0 +1,62 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.view.View;
+
+/**
+ * Tap handler for option A. If activity.answer is "A", questionStep is added to score. Otherwise A
+ * turns rounded_salah and the expected option turns rounded_benar.
+ */
+class Tenses14FirstChoiceClickListener implements View.OnClickListener{
+
+    final LatihanTenses14Activity activity;
+
+    Tenses14FirstChoiceClickListener(LatihanTenses14Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only the first tap is scored. attemptCount becomes 1, so further taps are ignored while
+        // it stays nonzero.
+        if (activity.attemptCount == 0) {
+            activity.attemptCount = activity.attemptCount + 1;
+            // Moves on whether or not the choice is right.
+            activity.currentIndex = activity.currentIndex + 1;
+
+            // A null answer throws here. A value outside "A" to "D" matches no case, yet the
+            // attempt is already counted.
+            switch (activity.answer) {
+
+                case "A":
+                    activity.hintsUsed = activity.hintsUsed + 1;
+                    activity.playCorrectSound(activity);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.score = activity.score + activity.questionStep;
+                    break;
+
+                case "B":
+                    activity.retryCount = activity.retryCount + 1;
+                    activity.playWrongSound(activity);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
+
+                    break;
+
+                case "C":
+                    activity.retryCount = activity.retryCount + 1;
+                    activity.playWrongSound(activity);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+
+                case "D":
+                    activity.retryCount = activity.retryCount + 1;
+                    activity.playWrongSound(activity);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * a does nothing; c calls prepareExit first, then finishes the activity.
+ */
+class Tenses15AdListener extends AdListener{
+    final LatihanTenses15Activity activity;
+
+    Tenses15AdListener(LatihanTenses15Activity activity){this.activity = activity;}
+
+    @Override
+    public void a() {
+
+    }
+
+    @Override
+    public void c() {
+        activity.prepareExit();
+        activity.finish();
+    }
+}

@@ -1,0 +1,27 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdListener;
+
+class Ujian01AdListener extends AdListener{
+    final LatihanUjian01Activity activity;
+
+    Ujian01AdListener(LatihanUjian01Activity activity){this.activity = activity;}
+
+    @Override
+    public void a() {
+
+    }
+
+    @Override
+    public void c() {
+        activity.prepareExit();
+        // Opens HasilUjian01Activity with score as a String extra, so the receiver must read it as
+        // a string.
+        Intent nilai = new Intent(activity, HasilUjian01Activity.class);
+        nilai.putExtra("panduanbahasainggris.key_message", String.valueOf(activity.score));
+        activity.startActivity(nilai);
+        activity.finish();
+    }
+}

@@ -1,0 +1,53 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.view.View;
+
+/**
+ * Handles a tap on option button A. In this quiz answerChosen counts correct answers and
+ * timerTicks counts wrong ones.
+ */
+class Ujian04OptionPListener implements View.OnClickListener {
+    final LatihanUjian04Activity activity;
+
+    Ujian04OptionPListener(LatihanUjian04Activity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        // Only the first tap per question counts, because answerSelected is set before scoring.
+        // questionIndex advances either way. A null correctAnswer throws.
+        if (activity.answerSelected == 0) {
+            activity.answerSelected = 1;
+            activity.questionIndex++;
+            switch (activity.correctAnswer) {
+                case "A":
+                    activity.answerChosen++;
+                    activity.playCorrectSound(activity);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
+                    // Each correct answer adds startLevel to score. For example, startLevel 2 with
+                    // six correct answers gives 12.
+                    activity.score = activity.score + activity.startLevel;
+                    break;
+                // On a wrong pick, A gets rounded_salah and the right option gets rounded_benar.
+                case "B":
+                    activity.timerTicks++;
+                    activity.playWrongSound(activity);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+                case "C":
+                    activity.timerTicks++;
+                    activity.playWrongSound(activity);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+                case "D":
+                    activity.timerTicks++;
+                    activity.playWrongSound(activity);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.view.View;
+
+/**
+ * Handles a tap on option button D. answerChosen counts correct answers and timerTicks counts
+ * wrong ones.
+ */
+class Ujian04OptionSListener implements View.OnClickListener {
+    final LatihanUjian04Activity activity;
+
+    Ujian04OptionSListener(LatihanUjian04Activity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        // Only the first tap per question counts, since answerSelected is set first. questionIndex
+        // advances either way. An unmatched correctAnswer still uses up the attempt.
+        if (activity.answerSelected == 0) {
+            activity.answerSelected = 1;
+            activity.questionIndex++;
+            switch (activity.correctAnswer) {
+                // On a wrong pick, D gets rounded_salah and the right option gets rounded_benar.
+                case "A":
+                    activity.timerTicks++;
+                    activity.playWrongSound(activity);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
+                    break;
+                case "B":
+                    activity.timerTicks++;
+                    activity.playWrongSound(activity);
+                    activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
+                    break;
+                case "C":
+                    activity.timerTicks++;
+                    activity.playWrongSound(activity);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+                case "D":
+                    activity.answerChosen++;
+                    activity.playCorrectSound(activity);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
+                    // Each correct answer adds startLevel to score.
+                    activity.score = activity.score + activity.startLevel;
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Its c() callback ends the quiz by opening the result screen; a() does nothing here.
+ */
+class Ujian04ResultAdListener extends a_2 {
+    final LatihanUjian04Activity activity;
+
+    Ujian04ResultAdListener(LatihanUjian04Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {}
+
+    @Override
+    public void c() {
+        // Opens the result screen with the total score.
+        activity.loadAdRequest();
+        Intent intent = new Intent(activity, HasilUjian04Activity.class);
+        // The score is sent as a String, so the result screen has to read it as text.
+        intent.putExtra("panduanbahasainggris.key_message", String.valueOf(activity.score));
+        activity.startActivity(intent);
+        // finish() takes the quiz off the back stack, so Back does not return to it.
+        activity.finish();
+    }
+}

@@ -1,0 +1,20 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.media.MediaPlayer;
+
+class Ujian07AudioCompletionListenerB implements MediaPlayer.OnCompletionListener {
+
+    final LatihanUjian07Activity activity;
+
+    Ujian07AudioCompletionListenerB(LatihanUjian07Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        // The field is released, not the callback argument; it is nulled before nextQuestion runs.
+        activity.mediaPlayer.release();
+        activity.mediaPlayer = null;
+        activity.nextQuestion();
+    }
+}

@@ -1,0 +1,51 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.view.View;
+
+class Ujian07ChoiceDClickListener implements View.OnClickListener {
+    final LatihanUjian07Activity activity;
+
+    Ujian07ChoiceDClickListener(LatihanUjian07Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Setting answered first makes repeat taps on all four options no-ops.
+        if (activity.answered == 0) {
+            activity.answered = 1;
+            // The index advances even when D is wrong.
+            activity.questionIndex++;
+            // If correctAnswer is null, this throws after locking; an unexpected value leaves
+            // every button unmarked.
+            switch (activity.correctAnswer) {
+                case "A":
+                    activity.correctCount++;
+                    activity.playWrongSound(activity);
+                    // The order of these calls has no effect, since each sets a different button.
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
+                    break;
+                case "B":
+                    activity.correctCount++;
+                    activity.playWrongSound(activity);
+                    activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
+                    break;
+                case "C":
+                    activity.correctCount++;
+                    activity.playWrongSound(activity);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+                case "D":
+                    activity.wrongCount++;
+                    activity.playCorrectSound(activity);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
+                    // Score grows by stage for a match, e.g. stage 2 adds 2.
+                    activity.score += activity.stage;
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.support.v7.app.t;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d_2;
+
+/**
+ * Lists ten numbered phrases with their translations, and also sets up a text-to-speech engine and
+ * ads.
+ */
+public class Ungkapan3Activity extends t {
+	ListView phraseList;
+	TextToSpeech tts;
+
+	com.google.android.gms.ads.j interstitialAd;
+
+	public void initInterstitialAd() {
+		interstitialAd = new com.google.android.gms.ads.j(this);
+		interstitialAd.a(getString(R.string.intersial_ads));
+		this.loadAdRequest();
+	}
+
+	public void loadAdRequest() {
+		d_2 adRequest = new com.google.android.gms.ads.f().a();
+		interstitialAd.a(adRequest);
+	}
+
+	/**
+	 * If a() returns false, a new request is queued and the activity finishes right away.
+	 */
+	public void showAdThenFinish() {
+		if (interstitialAd.a()) {
+			interstitialAd.b();
+			interstitialAd.a(new Ungkapan3AdListener(this));
+		} else {
+			this.loadAdRequest();
+			this.finish();
+		}
+	}
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		this.showAdThenFinish();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_ungkapan3);
+		// Sets interstitialAd, which showAdThenFinish reads on back press.
+		this.initInterstitialAd();
+
+		// membuat list adapter
+		phraseList = (ListView) findViewById(R.id.listView1);
+		phraseList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+
+		/*array untuk memasukkan data yang akan digunakan untuk listview*/
+		PhraseItem[] listData = new PhraseItem[] {
+				new PhraseItem(
+						"1.\t",
+						"Have a nice dream\t",
+						"Semoga mimpi indah\t"
+				),
+				new PhraseItem(
+						"2.\t",
+						"Brought to you by\t",
+						"Dipersembahkan oleh\t"
+				),
+				new PhraseItem(
+						"3.\t",
+						"Stay tuned\t",
+						"Tetap disini\t"
+				),
+				new PhraseItem(
+						"4.\t",
+						"Hang on\t",
+						"Tunggu sebentar\t"
+				),
+				new PhraseItem(
+						"5.\t",
+						"Have a good time\t",
+						"Selamat bersenang-senang\t"
+				),
+				new PhraseItem(
+						"6.\t",
+						"Have a nice day\t",
+						"Semoga harimu menyenangkan\t"
+				),
+				new PhraseItem(
+						"7.\t",
+						"Happy weekend\t",
+						"Selamat berakhir pekan\t"
+				),
+				new PhraseItem(
+						"8.\t",
+						"Hold on, please!\t",
+						"Tolong tunggu sebentar!\t"
+				),
+				new PhraseItem(
+						"9.\t",
+						"My pleasure\t",
+						"Dengan senang hati\t"
+				),
+				new PhraseItem(
+						"10.\t",
+						"Shut up\t",
+						"Diam\t"
+				),
+				new PhraseItem(
+						"",
+						"",
+						""
+				),
+		};
+
+		// TextToSpeech starts up asynchronously and reports through the listener, so tts may not
+		// be ready for the first clicks.
+		tts = new TextToSpeech(getApplicationContext(), new Ungkapan3TtsInitListener(this));
+
+		// listData ends with a row of empty strings, so it holds eleven entries, not ten.
+		phraseList.setOnItemClickListener(new Ungkapan3ItemClickListener(this, listData));
+
+		Toast.makeText(getApplicationContext(),
+				"Selamat datang ..! untuk mendengarkan cara pengucapan silahkan di klik saja..",
+				Toast.LENGTH_LONG).show();
+
+		// menyetel adapter ke list view yang sudah disiapkan sebelumnya
+		PhraseAdapter adapterlist = new PhraseAdapter(this,
+				R.layout.list_item_row, listData);
+
+		ViewGroup header = (ViewGroup)getLayoutInflater().inflate(R.layout.listview_header_hafalan11, phraseList, false);
+		// On older Android versions the header must be added before setAdapter. It takes list
+		// position 0, so a click on position 1 is listData[0].
+		phraseList.addHeaderView(header);
+		phraseList.setAdapter(adapterlist);
+
+		AdView ad = (AdView) findViewById(R.id.adView);
+		d_2 pinjamRequest = new com.google.android.gms.ads.f().a();
+		ad.a(pinjamRequest);
+	}
+}
