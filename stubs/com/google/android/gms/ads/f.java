@@ -1,0 +1,9 @@
+// Stand-in for the mobile ads SDK: AdRequest.Builder under its short name; a() builds.
+package com.google.android.gms.ads;
+
+public class f extends AdRequest.Builder {
+
+    public d_2 a() {
+        return (d_2) build();
+    }
+}
