@@ -42,4 +42,26 @@ public class InterstitialAd {
             }
         });
     }
+
+    // The short names, as one-line delegates.
+
+    public void a(String adUnitId) {
+        setAdUnitId(adUnitId);
+    }
+
+    public void a(AdRequest request) {
+        loadAd(request);
+    }
+
+    public boolean a() {
+        return isLoaded();
+    }
+
+    public void b() {
+        show();
+    }
+
+    public void a(AdListener listener) {
+        setAdListener(listener);
+    }
 }
