@@ -15,7 +15,7 @@ import com.google.android.gms.ads.d_2;
  * Quiz screen for one set of ten multiple-choice questions with a five-minute limit. The score
  * goes to HasilTenses10Activity when the set ends or time runs out.
  */
-public class LatihanTenses10Activity extends android.support.v7.app.t {
+public class LatihanTenses10Activity extends android.support.v7.app.AppCompatActivity {
 
     com.google.android.gms.ads.j interstitialAd;
     /**

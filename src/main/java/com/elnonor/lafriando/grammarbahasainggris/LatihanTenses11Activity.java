@@ -15,7 +15,7 @@ import com.google.android.gms.ads.d_2;
  * Quiz screen for a ten-question set with a five-minute limit. The score is forwarded to
  * HasilTenses11Activity at the end or on time out.
  */
-public class LatihanTenses11Activity extends android.support.v7.app.t {
+public class LatihanTenses11Activity extends android.support.v7.app.AppCompatActivity {
 
     com.google.android.gms.ads.j interstitialAd;
     /**

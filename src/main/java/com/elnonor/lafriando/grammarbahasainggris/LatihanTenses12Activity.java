@@ -15,7 +15,7 @@ import com.google.android.gms.ads.d_2;
  * Ten-question quiz screen limited to five minutes. It hands the score to HasilTenses12Activity
  * when the set is done or the time is up.
  */
-public class LatihanTenses12Activity extends android.support.v7.app.t {
+public class LatihanTenses12Activity extends android.support.v7.app.AppCompatActivity {
 
     com.google.android.gms.ads.j interstitialAd;
     /**

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.d_2;
  * Quiz screen with ten multiple-choice questions and a five-minute limit. The score is sent to
  * HasilTenses13Activity at the end or on time out.
  */
-public class LatihanTenses13Activity extends android.support.v7.app.t {
+public class LatihanTenses13Activity extends android.support.v7.app.AppCompatActivity {
 
     com.google.android.gms.ads.j interstitialAd;
     /**

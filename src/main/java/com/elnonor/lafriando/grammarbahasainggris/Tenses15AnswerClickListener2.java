@@ -13,36 +13,36 @@ class Tenses15AnswerClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only the first tap per question counts; answered stays 1, so later taps are ignored.
-        if (activity.answered == 0) {
-            activity.answered = 1;
-            // Counted before the switch: a correctAnswer outside "A" to "D" counts the question
+        // Only the first tap per question counts; attemptCount stays 1, so later taps are ignored.
+        if (activity.attemptCount == 0) {
+            activity.attemptCount = 1;
+            // Counted before the switch: an answer outside "A" to "D" counts the question
             // and nothing else; a null one throws.
-            activity.questionCount = activity.questionCount + 1;
-            switch (activity.correctAnswer) {
+            activity.currentIndex = activity.currentIndex + 1;
+            switch (activity.answer) {
                 case "A":
-                    activity.wrongCount = activity.wrongCount + 1;
+                    activity.retryCount = activity.retryCount + 1;
                     activity.playWrongSound(activity);
-                    activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "B":
-                    activity.wrongCount = activity.wrongCount + 1;
+                    activity.retryCount = activity.retryCount + 1;
                     activity.playWrongSound(activity);
-                    activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "C":
-                    activity.wrongCount = activity.wrongCount + 1;
+                    activity.retryCount = activity.retryCount + 1;
                     activity.playWrongSound(activity);
-                    activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
-                    activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.correctCount = activity.correctCount + 1;
+                    activity.hintsUsed = activity.hintsUsed + 1;
                     activity.playCorrectSound(activity);
-                    activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.pointsPerQuestion;
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.score = activity.score + activity.questionStep;
                     break;
             }
         }
