@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class Hafalan1Activity extends android.support.v7.app.t {
+public class Hafalan1Activity extends android.support.v7.app.AppCompatActivity {
 	TextToSpeech tts;
 	ListView phraseList;
 	com.google.android.gms.ads.InterstitialAd interstitialAd ;

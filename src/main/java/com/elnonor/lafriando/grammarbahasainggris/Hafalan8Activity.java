@@ -13,7 +13,7 @@ import com.google.android.gms.ads.d_2;
  * Screen listing 20 English expressions with their Indonesian translations. The welcome toast asks
  * the user to tap a row to hear it spoken.
  */
-public class Hafalan8Activity extends android.support.v7.app.t {
+public class Hafalan8Activity extends android.support.v7.app.AppCompatActivity {
 
     TextToSpeech textToSpeech;
     ListView listView;
@@ -69,27 +69,27 @@ public class Hafalan8Activity extends android.support.v7.app.t {
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         // Every item holds number, English and Indonesian text in that order, and each field ends
         // in a tab. New entries should keep the same order and format.
-        HafalanItem[] phrases = new HafalanItem[]{
-                new HafalanItem("1.\t", "Just kidding (Joking).\t", "Hanya bercanda.\t"),
-                new HafalanItem("2.\t", "No, not a bit.\t", "Tidak sedikitpun.\t"),
-                new HafalanItem("3.\t", "Nothing particular!\t", "Tidak ada yang spesial!\t"),
-                new HafalanItem("4.\t", "I’ll take your word for it.\t", "Saya pegang kata-kata anda.\t"),
-                new HafalanItem("5.\t", "The same as usual!\t", "Sama seperti biasanya!\t"),
-                new HafalanItem("6.\t", "Almost done!\t", "Hampir selesai!\t"),
-                new HafalanItem("7.\t", "You’ll have to step on it.\t", "Anda harus melaluinya.\t"),
-                new HafalanItem("8.\t", "I’m in a hurry.\t", "Saya buru-buru\t"),
-                new HafalanItem("9.\t", "Sorry for bothering!\t", "Maaf saya mengganggu\t"),
-                new HafalanItem("10.\t", "Give me a certain time.\t", "Berikan waktu yang pasti\t"),
-                new HafalanItem("11.\t", "Provincial!\t", "Orang udik!\t"),
-                new HafalanItem("12.\t", "Discourages me much!\t", "Mematahkan semangat saya!\t"),
-                new HafalanItem("13.\t", "It’s a kind of once-in-life!\t", "Sangat jarang terjadi!\t"),
-                new HafalanItem("14.\t", "The God knows!\t", "Hanya Tuhan yang tahu!\t"),
-                new HafalanItem("15.\t", "Poor you!\t", "Kasihan anda!\t"),
-                new HafalanItem("16.\t", "Got a minute?\t", "Punya waktu sebentar?\t"),
-                new HafalanItem("17.\t", "I’ll be shot if he know.\t", "Saya bisa dibunuh jika dia tahu.\t"),
-                new HafalanItem("18.\t", "To argue hot and long.\t", "Beragumen yang tiada habisnya.\t"),
-                new HafalanItem("19.\t", "This one is on me!\t", "Biar saya selesaikan yang ini!\t"),
-                new HafalanItem("20.\t", "Thank you\t", "Terimakasih\t")
+        PhraseItem[] phrases = new PhraseItem[]{
+                new PhraseItem("1.\t", "Just kidding (Joking).\t", "Hanya bercanda.\t"),
+                new PhraseItem("2.\t", "No, not a bit.\t", "Tidak sedikitpun.\t"),
+                new PhraseItem("3.\t", "Nothing particular!\t", "Tidak ada yang spesial!\t"),
+                new PhraseItem("4.\t", "I’ll take your word for it.\t", "Saya pegang kata-kata anda.\t"),
+                new PhraseItem("5.\t", "The same as usual!\t", "Sama seperti biasanya!\t"),
+                new PhraseItem("6.\t", "Almost done!\t", "Hampir selesai!\t"),
+                new PhraseItem("7.\t", "You’ll have to step on it.\t", "Anda harus melaluinya.\t"),
+                new PhraseItem("8.\t", "I’m in a hurry.\t", "Saya buru-buru\t"),
+                new PhraseItem("9.\t", "Sorry for bothering!\t", "Maaf saya mengganggu\t"),
+                new PhraseItem("10.\t", "Give me a certain time.\t", "Berikan waktu yang pasti\t"),
+                new PhraseItem("11.\t", "Provincial!\t", "Orang udik!\t"),
+                new PhraseItem("12.\t", "Discourages me much!\t", "Mematahkan semangat saya!\t"),
+                new PhraseItem("13.\t", "It’s a kind of once-in-life!\t", "Sangat jarang terjadi!\t"),
+                new PhraseItem("14.\t", "The God knows!\t", "Hanya Tuhan yang tahu!\t"),
+                new PhraseItem("15.\t", "Poor you!\t", "Kasihan anda!\t"),
+                new PhraseItem("16.\t", "Got a minute?\t", "Punya waktu sebentar?\t"),
+                new PhraseItem("17.\t", "I’ll be shot if he know.\t", "Saya bisa dibunuh jika dia tahu.\t"),
+                new PhraseItem("18.\t", "To argue hot and long.\t", "Beragumen yang tiada habisnya.\t"),
+                new PhraseItem("19.\t", "This one is on me!\t", "Biar saya selesaikan yang ini!\t"),
+                new PhraseItem("20.\t", "Thank you\t", "Terimakasih\t")
 
         };
 

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Phrase list screen with an interstitial on exit, a banner ad and a TextToSpeech instance. The
  * same items array feeds both the adapter and the click listener, so their indexes line up.
  */
-public class Kalimat10Activity extends android.support.v7.app.t {
+public class Kalimat10Activity extends android.support.v7.app.AppCompatActivity {
 
 	
 	ListView listView;

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Phrase list screen sharing its structure with the other Kalimat screens: an interstitial on
  * exit, a banner ad and TextToSpeech. The adapter and click listener get the same items array.
  */
-public class Kalimat11Activity extends android.support.v7.app.t {
+public class Kalimat11Activity extends android.support.v7.app.AppCompatActivity {
 
 	
 	ListView listView;

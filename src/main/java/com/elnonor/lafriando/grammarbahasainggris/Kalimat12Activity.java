@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Phrase list screen with an exit interstitial, a banner ad and TextToSpeech. The items array is
  * shared by the adapter and the click listener, keeping row and index in step.
  */
-public class Kalimat12Activity extends android.support.v7.app.t {
+public class Kalimat12Activity extends android.support.v7.app.AppCompatActivity {
 
 	
 	ListView listView;

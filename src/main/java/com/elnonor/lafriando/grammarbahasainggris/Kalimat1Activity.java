@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Phrase list screen with an exit interstitial, a banner ad and TextToSpeech. The adapter and the
  * click listener receive the same items array, so index i refers to the same phrase in both.
  */
-public class Kalimat1Activity extends android.support.v7.app.t {
+public class Kalimat1Activity extends android.support.v7.app.AppCompatActivity {
 
 	
 	ListView listView;

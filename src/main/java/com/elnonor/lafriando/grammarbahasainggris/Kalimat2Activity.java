@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Phrase list screen with an exit interstitial, a banner ad and TextToSpeech. The adapter and
  * click listener share the items array, so the index of a row is the same in both.
  */
-public class Kalimat2Activity extends android.support.v7.app.t {
+public class Kalimat2Activity extends android.support.v7.app.AppCompatActivity {
 
 	ListView listView;
 	InterstitialAd interstitialAd;

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Phrase list screen with an exit interstitial, a banner ad and TextToSpeech. The items array goes
  * to both the adapter and the click listener, so row data and click lookup use the same indexes.
  */
-public class Kalimat3Activity extends android.support.v7.app.t {
+public class Kalimat3Activity extends android.support.v7.app.AppCompatActivity {
 
 	
 	ListView listView;

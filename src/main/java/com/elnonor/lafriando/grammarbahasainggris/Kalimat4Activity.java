@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Phrase list screen with an exit interstitial, a banner ad and TextToSpeech. The adapter and
  * click listener share one items array so that indexes match.
  */
-public class Kalimat4Activity extends android.support.v7.app.t {
+public class Kalimat4Activity extends android.support.v7.app.AppCompatActivity {
 
 	
 	ListView listView;

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Kalimat5ItemClickListener, and leaving the screen goes through an interstitial ad if one has
  * loaded.
  */
-public class Kalimat5Activity extends android.support.v7.app.t {
+public class Kalimat5Activity extends android.support.v7.app.AppCompatActivity {
 
     ListView listView;
     TextToSpeech tts;
@@ -71,24 +71,24 @@ public class Kalimat5Activity extends android.support.v7.app.t {
         // Each item holds a number, the English phrase and its translation, each padded with a
         // tab. The adapter and the click listener share this one array, so an entry has the same
         // index in both.
-        HafalanItem[] fillingKesanPesan = {          
-            new HafalanItem("1.	","Hang on a moment	","Tunggu sebentar	"),
-            new HafalanItem("2.	","Give us a second	","Beri kami waktu	"),
-            new HafalanItem("3.	","Half a moment	","Sebentar	"),
-            new HafalanItem("4.	","I’ll be right with you	","Saya akan segera bersama anda	"),
-            new HafalanItem("5.	","Sorry, I’m a bit tied up right now	","Maaf, saya agak kerepotan sekarang	"),
-            new HafalanItem("6.	","Wait and see	","Tunggu dan lihat saja	"),
-            new HafalanItem("7.	","You’ll just have to be patient	","Anda hanya harus sabar sebentar	"),
-            new HafalanItem("8.	","Give me a chance	","Beri aku kesempatan	"),
-            new HafalanItem("9.	","Don’t be so impatient	","Jangan menjadi tidak sabar seperti itu	"),
-            new HafalanItem("10.	","We wish to apologise for the delay to	","Kami mohon maaf atas tertundanya	"),
-            new HafalanItem("11.	","Just wait a minute	","Tunggu sebentar saja	"),
-            new HafalanItem("12.	","Could you wait a moment	","Dapatkan anda menunggu sebentar	"),
-            new HafalanItem("13.	","I need to do it first, please wait	","Saya harus mengerjakan ini dulu, tolong tunggu	"),
-            new HafalanItem("14.	","I’ll be right back	","Saya akan segera kembali	"),
+        PhraseItem[] fillingKesanPesan = {          
+            new PhraseItem("1.	","Hang on a moment	","Tunggu sebentar	"),
+            new PhraseItem("2.	","Give us a second	","Beri kami waktu	"),
+            new PhraseItem("3.	","Half a moment	","Sebentar	"),
+            new PhraseItem("4.	","I’ll be right with you	","Saya akan segera bersama anda	"),
+            new PhraseItem("5.	","Sorry, I’m a bit tied up right now	","Maaf, saya agak kerepotan sekarang	"),
+            new PhraseItem("6.	","Wait and see	","Tunggu dan lihat saja	"),
+            new PhraseItem("7.	","You’ll just have to be patient	","Anda hanya harus sabar sebentar	"),
+            new PhraseItem("8.	","Give me a chance	","Beri aku kesempatan	"),
+            new PhraseItem("9.	","Don’t be so impatient	","Jangan menjadi tidak sabar seperti itu	"),
+            new PhraseItem("10.	","We wish to apologise for the delay to	","Kami mohon maaf atas tertundanya	"),
+            new PhraseItem("11.	","Just wait a minute	","Tunggu sebentar saja	"),
+            new PhraseItem("12.	","Could you wait a moment	","Dapatkan anda menunggu sebentar	"),
+            new PhraseItem("13.	","I need to do it first, please wait	","Saya harus mengerjakan ini dulu, tolong tunggu	"),
+            new PhraseItem("14.	","I’ll be right back	","Saya akan segera kembali	"),
             
             // placeholder
-            new HafalanItem("", "", "")
+            new PhraseItem("", "", "")
         };
 
         tts = new TextToSpeech(getApplicationContext(),new Kalimat5TtsInitListener(Kalimat5Activity.this));

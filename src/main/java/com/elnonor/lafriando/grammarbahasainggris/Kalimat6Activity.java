@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Phrase list screen, built like the other Kalimat screens. Leaving it shows an interstitial ad
  * when one is ready.
  */
-public class Kalimat6Activity extends android.support.v7.app.t {
+public class Kalimat6Activity extends android.support.v7.app.AppCompatActivity {
 
     ListView listView;
     TextToSpeech tts;
@@ -67,17 +67,17 @@ public class Kalimat6Activity extends android.support.v7.app.t {
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         // The adapter and Kalimat6ItemClickListener receive this same array, so indexes agree
         // between display and speech.
-        HafalanItem[] fillingKesanPesan = {          
-            new HafalanItem("1.	","Damn it!	","sial	"),
-            new HafalanItem("2.	","Goddamn !	","Sialan	"),
-            new HafalanItem("3.	","Keep your nose out of my business !	","Jauhkan batang hidungmu	"),
-            new HafalanItem("4.	","Go away! I want to be left alone !	","Pergi jauh ! tinggalkan aku sendirian	"),
-            new HafalanItem("5.	","Keep your mouth out of my business !	","Jaga mulutmu	"),
-            new HafalanItem("6.	","Do you Wanna die? (wanna die?)	","Kamu mau mati? (mau mati?)	"),
-            new HafalanItem("7.	","Shut up! , and go away!	","Diam! Dan pergi!	"),
+        PhraseItem[] fillingKesanPesan = {          
+            new PhraseItem("1.	","Damn it!	","sial	"),
+            new PhraseItem("2.	","Goddamn !	","Sialan	"),
+            new PhraseItem("3.	","Keep your nose out of my business !	","Jauhkan batang hidungmu	"),
+            new PhraseItem("4.	","Go away! I want to be left alone !	","Pergi jauh ! tinggalkan aku sendirian	"),
+            new PhraseItem("5.	","Keep your mouth out of my business !	","Jaga mulutmu	"),
+            new PhraseItem("6.	","Do you Wanna die? (wanna die?)	","Kamu mau mati? (mau mati?)	"),
+            new PhraseItem("7.	","Shut up! , and go away!	","Diam! Dan pergi!	"),
             
             // placeholder
-            new HafalanItem("", "", "")
+            new PhraseItem("", "", "")
         };
 
         tts = new TextToSpeech(getApplicationContext(),new Kalimat6TtsInitListener(Kalimat6Activity.this));

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Kalimat7ItemClickListener, and the back press leads through an interstitial ad when one is
  * loaded.
  */
-public class Kalimat7Activity extends android.support.v7.app.t {
+public class Kalimat7Activity extends android.support.v7.app.AppCompatActivity {
 
     ListView listView;
     TextToSpeech tts;
@@ -69,26 +69,26 @@ public class Kalimat7Activity extends android.support.v7.app.t {
         // Every item carries a number, the English phrase and the Indonesian translation, with tab
         // padding. The adapter and the click listener share this array, so its order sets both
         // what is displayed and what is spoken.
-        HafalanItem[] fillingKesanPesan = {          
-            new HafalanItem("1.	","I’m terribly sorry	","Aku sungguh menyesal	"),
-            new HafalanItem("2.	","I didn’t mean to….	","Aku tak bermaksud…	"),
-            new HafalanItem("3.	","It’s all my fault.	","Semua ini kesalahanku.	"),
-            new HafalanItem("4.	","Please don’t be mad at me.	","Tolong jangan marah padaku.	"),
-            new HafalanItem("5.	","I hope you can forgive me	","Kuharap kamu mau memaafkanku	"),
-            new HafalanItem("6.	","Please forgive me.	","Mohon maafkan aku.	"),
-            new HafalanItem("7.	","I apologize for…	","Aku minta maaf untuk…	"),
-            new HafalanItem("8.	","I’d like to apologize for…	","Aku ingin minta maaf akan…	"),
-            new HafalanItem("9.	","Please accept my apologies.	","Mohon terima permintaan maafku	"),
-            new HafalanItem("10.	","It’s okay.	","Tak apa-apa.	"),
-            new HafalanItem("11.	","It’s no problem at all.	","Bukan masalah sama sekali.	"),
-            new HafalanItem("12.	","Don’t worry about it.	","Jangan khawatir tentang hal itu.	"),
-            new HafalanItem("13.	","Don’t take it to heart.	","Tak usah dimasukkan ke hati.	"),
-            new HafalanItem("14.	","Forget it.	","Lupakan saja.	"),
-            new HafalanItem("15.	","Never mind.	","Tak usah dipikirkan.	"),
-            new HafalanItem("16.	","Not a big deal.	","Bukan masalah besar.	"),
+        PhraseItem[] fillingKesanPesan = {          
+            new PhraseItem("1.	","I’m terribly sorry	","Aku sungguh menyesal	"),
+            new PhraseItem("2.	","I didn’t mean to….	","Aku tak bermaksud…	"),
+            new PhraseItem("3.	","It’s all my fault.	","Semua ini kesalahanku.	"),
+            new PhraseItem("4.	","Please don’t be mad at me.	","Tolong jangan marah padaku.	"),
+            new PhraseItem("5.	","I hope you can forgive me	","Kuharap kamu mau memaafkanku	"),
+            new PhraseItem("6.	","Please forgive me.	","Mohon maafkan aku.	"),
+            new PhraseItem("7.	","I apologize for…	","Aku minta maaf untuk…	"),
+            new PhraseItem("8.	","I’d like to apologize for…	","Aku ingin minta maaf akan…	"),
+            new PhraseItem("9.	","Please accept my apologies.	","Mohon terima permintaan maafku	"),
+            new PhraseItem("10.	","It’s okay.	","Tak apa-apa.	"),
+            new PhraseItem("11.	","It’s no problem at all.	","Bukan masalah sama sekali.	"),
+            new PhraseItem("12.	","Don’t worry about it.	","Jangan khawatir tentang hal itu.	"),
+            new PhraseItem("13.	","Don’t take it to heart.	","Tak usah dimasukkan ke hati.	"),
+            new PhraseItem("14.	","Forget it.	","Lupakan saja.	"),
+            new PhraseItem("15.	","Never mind.	","Tak usah dipikirkan.	"),
+            new PhraseItem("16.	","Not a big deal.	","Bukan masalah besar.	"),
             
             // placeholder
-            new HafalanItem("", "", "")
+            new PhraseItem("", "", "")
         };
 
         tts = new TextToSpeech(getApplicationContext(),new Kalimat7TtsInitListener(Kalimat7Activity.this));

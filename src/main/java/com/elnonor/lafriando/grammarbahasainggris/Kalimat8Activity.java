@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Kalimat8ItemClickListener, and the back press passes through an interstitial ad when one has
  * loaded.
  */
-public class Kalimat8Activity extends android.support.v7.app.t {
+public class Kalimat8Activity extends android.support.v7.app.AppCompatActivity {
 
     ListView listView;
     TextToSpeech tts;
@@ -69,31 +69,31 @@ public class Kalimat8Activity extends android.support.v7.app.t {
         // Items hold a number, the word and its meaning, each padded with a tab. Several words
         // share a translation, for example "Luar biasa". The adapter and the click listener use
         // this same array.
-        HafalanItem[] fillingKesanPesan = {          
-            new HafalanItem("1.	","Astonishing	","Mengherankan	"),
-            new HafalanItem("2.	","beautiful	","Cantik	"),
-            new HafalanItem("3.	","Breathtaking	","Menarik hati	"),
-            new HafalanItem("4.	","Brilliant	","Cerdas	"),
-            new HafalanItem("5.	","Clever	","Pintar	"),
-            new HafalanItem("6.	","Cool	","Bagus	"),
-            new HafalanItem("7.	","Dazzling	","Mempesona	"),
-            new HafalanItem("8.	","excellent	","Luar biasa	"),
-            new HafalanItem("9.	","Exceptional	","Lain dari yang lain	"),
-            new HafalanItem("10.	","Fabulous	","Menakjubkan	"),
-            new HafalanItem("11.	","Fantastic	","Fantastik	"),
-            new HafalanItem("12.	","Impressive	","Mengesankan	"),
-            new HafalanItem("13.	","Incredible	","Luar biasa	"),
-            new HafalanItem("14.	","Ingenious	","Menarik	"),
-            new HafalanItem("15.	","Magnificent	","Indah	"),
-            new HafalanItem("16.	","Marvelous	","Menakjubkan	"),
-            new HafalanItem("17.	","Outstanding	","Sangat baik	"),
-            new HafalanItem("18.	","Overwhelming	","Luar biasa	"),
-            new HafalanItem("19.	","Remarkable	","Luar biasa	"),
-            new HafalanItem("20.	","Spectacular	","Spektakuler	"),
-            new HafalanItem("21.	","Superb	","Luar biasa	"),
+        PhraseItem[] fillingKesanPesan = {          
+            new PhraseItem("1.	","Astonishing	","Mengherankan	"),
+            new PhraseItem("2.	","beautiful	","Cantik	"),
+            new PhraseItem("3.	","Breathtaking	","Menarik hati	"),
+            new PhraseItem("4.	","Brilliant	","Cerdas	"),
+            new PhraseItem("5.	","Clever	","Pintar	"),
+            new PhraseItem("6.	","Cool	","Bagus	"),
+            new PhraseItem("7.	","Dazzling	","Mempesona	"),
+            new PhraseItem("8.	","excellent	","Luar biasa	"),
+            new PhraseItem("9.	","Exceptional	","Lain dari yang lain	"),
+            new PhraseItem("10.	","Fabulous	","Menakjubkan	"),
+            new PhraseItem("11.	","Fantastic	","Fantastik	"),
+            new PhraseItem("12.	","Impressive	","Mengesankan	"),
+            new PhraseItem("13.	","Incredible	","Luar biasa	"),
+            new PhraseItem("14.	","Ingenious	","Menarik	"),
+            new PhraseItem("15.	","Magnificent	","Indah	"),
+            new PhraseItem("16.	","Marvelous	","Menakjubkan	"),
+            new PhraseItem("17.	","Outstanding	","Sangat baik	"),
+            new PhraseItem("18.	","Overwhelming	","Luar biasa	"),
+            new PhraseItem("19.	","Remarkable	","Luar biasa	"),
+            new PhraseItem("20.	","Spectacular	","Spektakuler	"),
+            new PhraseItem("21.	","Superb	","Luar biasa	"),
             
             // placeholder
-            new HafalanItem("", "", "")
+            new PhraseItem("", "", "")
         };
 
         tts = new TextToSpeech(getApplicationContext(),new Kalimat8TtsInitListener(Kalimat8Activity.this));

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Phrase list screen for showing understanding. Taps go to ItemSpeakListener, and leaving the
  * screen may show an interstitial ad.
  */
-public class Kalimat9Activity extends android.support.v7.app.t {
+public class Kalimat9Activity extends android.support.v7.app.AppCompatActivity {
 
     ListView listView;
     TextToSpeech tts;
@@ -67,22 +67,22 @@ public class Kalimat9Activity extends android.support.v7.app.t {
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         // ItemSpeakListener and the adapter both receive this array, so an entry's index is the
         // same for display and for speech.
-        HafalanItem[] fillingKesanPesan = {          
-            new HafalanItem("1.	","Ok	","Ok	"),
-            new HafalanItem("2.	","I see	","Saya mengerti	"),
-            new HafalanItem("3.	","Of course	","Tentu saja	"),
-            new HafalanItem("4.	","I know what you mean	","Saya tahu maksud anda	"),
-            new HafalanItem("5.	","Alright	","Baiklah	"),
-            new HafalanItem("6.	","I take your point	","Saya dapat maksud anda	"),
-            new HafalanItem("7.	","Fair enough	","Cukup dimengerti	"),
-            new HafalanItem("8.	","I don’t blame you	","Saya tidak menyalahkan anda	"),
-            new HafalanItem("9.	","I understand	","Saya mengerti	"),
-            new HafalanItem("10.	","I got you	","Saya mengerti maksud anda	"),
-            new HafalanItem("11.	","If you like	","Jika anda suka	"),
-            new HafalanItem("12.	","I noticed	","Saya tahu	"),
+        PhraseItem[] fillingKesanPesan = {          
+            new PhraseItem("1.	","Ok	","Ok	"),
+            new PhraseItem("2.	","I see	","Saya mengerti	"),
+            new PhraseItem("3.	","Of course	","Tentu saja	"),
+            new PhraseItem("4.	","I know what you mean	","Saya tahu maksud anda	"),
+            new PhraseItem("5.	","Alright	","Baiklah	"),
+            new PhraseItem("6.	","I take your point	","Saya dapat maksud anda	"),
+            new PhraseItem("7.	","Fair enough	","Cukup dimengerti	"),
+            new PhraseItem("8.	","I don’t blame you	","Saya tidak menyalahkan anda	"),
+            new PhraseItem("9.	","I understand	","Saya mengerti	"),
+            new PhraseItem("10.	","I got you	","Saya mengerti maksud anda	"),
+            new PhraseItem("11.	","If you like	","Jika anda suka	"),
+            new PhraseItem("12.	","I noticed	","Saya tahu	"),
             
             // placeholder
-            new HafalanItem("", "", "")
+            new PhraseItem("", "", "")
         };
 
         tts = new TextToSpeech(getApplicationContext(),new TtsInitListener(Kalimat9Activity.this));

@@ -2,7 +2,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
-import android.support.v7.app.t;
+import android.support.v7.app.AppCompatActivity;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.d_2;
  * Lists ten numbered phrases with their translations, and also sets up a text-to-speech engine and
  * ads.
  */
-public class Ungkapan2Activity extends t {
+public class Ungkapan2Activity extends AppCompatActivity {
 	ListView phraseList;
 	TextToSpeech tts;
 

@@ -1,0 +1,85 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.support.v7.app.AppCompatActivity;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Phrase list screen: numbered English phrases with their Indonesian translation under a header.
+ * A tap on a row speaks its English phrase; back goes through the interstitial ad if one loaded.
+ */
+public class Hafalan3Activity extends AppCompatActivity {
+	TextToSpeech textToSpeech;
+	ListView phraseList;
+	InterstitialAd interstitialAd;
+
+	public void loadInterstitialAd() {
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
+		prepareExit();
+	}
+
+	public void prepareExit() {
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
+	}
+
+	public void showAdAndFinish() {
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
+			interstitialAd.setAdListener(new Hafalan3AdCallback(this));
+		} else {
+			prepareExit();
+			finish();
+		}
+	}
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		showAdAndFinish();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_hafalan5);
+		loadInterstitialAd();
+		phraseList = (ListView) findViewById(R.id.listView1);
+		phraseList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+
+		// Number, English phrase and Indonesian translation, each ending in a tab.
+		PhraseItem[] phraseItems = {
+				new PhraseItem("1.\t", "How much is this?\t", "Berapa harga ini?\t"),
+				new PhraseItem("2.\t", "It's too expensive\t", "Ini terlalu mahal\t"),
+				new PhraseItem("3.\t", "I'm just looking\t", "Saya hanya melihat-lihat\t"),
+				new PhraseItem("4.\t", "Do you have a smaller size?\t", "Apakah ada ukuran yang lebih kecil?\t"),
+				new PhraseItem("5.\t", "Can I pay by card?\t", "Bisakah saya membayar dengan kartu?\t"),
+				new PhraseItem("6.\t", "I'll take it\t", "Saya ambil yang ini\t"),
+				new PhraseItem("7.\t", "Where is the nearest bank?\t", "Di mana bank terdekat?\t"),
+				new PhraseItem("8.\t", "Keep the change\t", "Simpan saja kembaliannya\t"),
+		};
+
+		textToSpeech = new TextToSpeech(getApplicationContext(), new Hafalan3TextToSpeechInitListener(this));
+
+		phraseList.setOnItemClickListener(new Hafalan3ItemClickListener(this, phraseItems));
+
+		Toast.makeText(getApplicationContext(), "Selamat datang ..! untuk mendengarkan cara pengucapan silahkan di klik saja..", Toast.LENGTH_LONG).show();
+
+		PhraseAdapter phraseAdapter = new PhraseAdapter(this, R.layout.list_item_row, phraseItems);
+		// The header takes position 0, so row n shows phraseItems[n - 1].
+		ViewGroup header = (ViewGroup) getLayoutInflater().inflate(R.layout.listview_header_hafalan03, phraseList, false);
+		phraseList.addHeaderView(header);
+		phraseList.setAdapter(phraseAdapter);
+
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView.loadAd(new AdRequest.Builder().build());
+	}
+}

@@ -1,0 +1,23 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import com.google.android.gms.ads.AdListener;
+
+class Kalimat12AdClosedListener extends AdListener {
+
+    final Kalimat12Activity activity;
+
+    Kalimat12AdClosedListener(Kalimat12Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void c() {
+        // A new ad request is started before this activity finishes.
+        activity.requestAd();
+        activity.finish();
+    }
+}

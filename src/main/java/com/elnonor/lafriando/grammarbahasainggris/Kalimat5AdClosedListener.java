@@ -1,0 +1,23 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import com.google.android.gms.ads.AdListener;
+
+class Kalimat5AdClosedListener extends AdListener {
+
+    final Kalimat5Activity activity;
+
+    Kalimat5AdClosedListener(Kalimat5Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void c() {
+        // A new ad request is started before this activity finishes.
+        activity.loadAdRequest();
+        activity.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+class Kalimat5TtsInitListener implements TextToSpeech.OnInitListener {
+
+    final Kalimat5Activity activity;
+
+    Kalimat5TtsInitListener(Kalimat5Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInit(int status) {
+        // Any status but ERROR sets UK English at 0.8, a little slower than the normal 1.0.
+        if (status != TextToSpeech.ERROR) {
+            activity.tts.setLanguage(Locale.UK);
+            activity.tts.setSpeechRate(0.8f);
+        }
+    }
+}
