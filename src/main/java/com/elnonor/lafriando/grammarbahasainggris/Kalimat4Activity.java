@@ -71,7 +71,7 @@ public class Kalimat4Activity extends android.support.v7.app.AppCompatActivity {
 			
 			// Create array to add to adapter. 
 			PhraseItem[] items = { 
-					new PhraseItem("1.\t"	, "I\u2019m or your side\t"   , "Saya disisi mu\t" ),
+					new PhraseItem("1.\t"	, "I\u2019m on your side\t"   , "Saya disisi mu\t" ),
 					new PhraseItem("2.\t"	, "I stand by you\t"   , "Saya berada disamping mu\t" ),
 					new PhraseItem("3.\t"	, "I\u2019m here for you\t"   , "Saya disini untukmu\t" ), 
 					new PhraseItem("4.\t"	, "I\u2019m your biggest fan"+""+"!\t"   , "Saya adalah penggemar terberatmu\t" ), 
