@@ -74,7 +74,7 @@ public class Kalimat10Activity extends android.support.v7.app.AppCompatActivity 
 					
 					new PhraseItem("1.\t"	, "I do\t"   , "Saya setuju\t" ),
 					new PhraseItem("2.\t"	, "Let\u2019s do it\t"   , "Mari kita lakukan\t" ), 
-					new PhraseItem("3.\t"	, "What are we waiting"+""+"for\t"   , "Apa yang kita tunggu\t" ), 
+					new PhraseItem("3.\t"	, "What are we waiting"+" "+"for\t"   , "Apa yang kita tunggu\t" ), 
 					new PhraseItem("4.\t"	, "I\u2019m in it\t"   , "Saya ikut\t" ),
 					new PhraseItem("5.\t"	, "Always\t"   , "Selalu\t" ),
 					new PhraseItem("6.\t"	, "Of course\t"   , "Tentu saja\t" ),
