@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.widget.Button;
 import android.widget.TextView;
@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class LatihanUjian04Activity extends ActionBarActivity {
+public class LatihanUjian04Activity extends AppCompatActivity {
     int questionIndex = 0;
     private int questionNumber = 0;
     TextView questionText;

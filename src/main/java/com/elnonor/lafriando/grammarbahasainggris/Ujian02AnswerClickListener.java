@@ -14,35 +14,35 @@ class Ujian02AnswerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Only the first tap per question counts; answered stays 1, so later taps are ignored.
-        if(activity.answered == 0){
-            activity.answered = 1;
+        if(activity.questionAttempts == 0){
+            activity.questionAttempts = 1;
             // Counted before the switch: a correctAnswer outside "A" to "D" counts the question
             // and nothing else; a null one throws.
-            activity.questionCount = activity.questionCount + 1;
+            activity.index = activity.index + 1;
             switch(activity.correctAnswer){
                 case "A":
                     activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
-                    activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.pointsPerQuestion;
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.score = activity.score + activity.quizMode;
                     break;
                 case "B":
                     activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
-                    activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
-                    activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
                     activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
-                    activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
-                    activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
                     activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
-                    activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
-                    activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
             }
         }
