@@ -13,7 +13,7 @@ class Ujian02AnswerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Only the first tap per question counts; answered stays 1, so later taps are ignored.
+        // Only the first tap per question counts; questionAttempts stays 1, so later taps are ignored.
         if(activity.questionAttempts == 0){
             activity.questionAttempts = 1;
             // Counted before the switch: a correctAnswer outside "A" to "D" counts the question
