@@ -12,7 +12,7 @@ import com.google.android.gms.ads.d_2;
 /**
  * Result screen for a 50-question exam: score, counts and pass or fail message.
  */
-public class HasilUjian06Activity extends android.support.v7.app.t 
+public class HasilUjian06Activity extends android.support.v7.app.AppCompatActivity 
 	{
 
 	private int score, wrongCount, correctCount;

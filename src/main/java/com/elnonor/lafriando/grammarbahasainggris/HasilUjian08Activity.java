@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Result screen for a fixed 50-question test. Its only input is the correct-answer count, passed
  * as an intent string extra.
  */
-public class HasilUjian08Activity extends android.support.v7.app.t {
+public class HasilUjian08Activity extends android.support.v7.app.AppCompatActivity {
 
 	Button retryButton , closeButton ;
 

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.d_2;
  * Timed practice exam of 50 multiple-choice questions with a 15-minute countdown. It shows an
  * interstitial ad when one is available and ends on the result screen with the score.
  */
-public class LatihanUjian07Activity extends android.support.v7.app.t {
+public class LatihanUjian07Activity extends android.support.v7.app.AppCompatActivity {
 	
 	// inisialiasi 
 	TextView questionView;
