@@ -26,11 +26,11 @@ class Basic03OptionCClickListener implements View.OnClickListener {
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity);
         dialogBuilder
-                .b("Apakah kamu yakin?")
-                .a(false)
-                .a("Ya", new Basic03OptionCConfirmListener(this))
-                .b("Tidak", new Basic03OptionCCancelListener(this));
-        AlertDialog alertDialog = dialogBuilder.b();
+                .setMessage("Apakah kamu yakin?")
+                .setCancelable(false)
+                .setPositiveButton("Ya", new Basic03OptionCConfirmListener(this))
+                .setNegativeButton("Tidak", new Basic03OptionCCancelListener(this));
+        AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
     }
 }

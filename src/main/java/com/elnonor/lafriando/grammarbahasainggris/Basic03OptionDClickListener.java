@@ -26,11 +26,11 @@ class Basic03OptionDClickListener implements View.OnClickListener {
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity);
         dialogBuilder
-                .b("Apakah kamu yakin?")
-                .a(false)
-                .a("Ya", new Basic03OptionDConfirmListener(this))
-                .b("Tidak", new Basic03OptionDCancelListener(this));
-        AlertDialog alertDialog = dialogBuilder.b();
+                .setMessage("Apakah kamu yakin?")
+                .setCancelable(false)
+                .setPositiveButton("Ya", new Basic03OptionDConfirmListener(this))
+                .setNegativeButton("Tidak", new Basic03OptionDCancelListener(this));
+        AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
     }
 }

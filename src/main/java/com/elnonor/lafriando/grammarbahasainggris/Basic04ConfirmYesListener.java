@@ -24,7 +24,7 @@ class Basic04ConfirmYesListener implements DialogInterface.OnClickListener {
         if ("A".equals(host.activity.answer)) {
             // Each wrong branch marks the key option rounded_benar and C rounded_salah. wrongText
             // shows the running wrong total; the third miss displays "3".
-            host.activity.quizHelper.onWrong(host.activity);
+            host.activity.quizHelper.onWrongAnswer(host.activity);
             host.activity.totalCount = host.activity.totalCount+1;
             host.activity.wrongText.setText(String.valueOf(host.activity.totalCount));
             host.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
@@ -37,7 +37,7 @@ class Basic04ConfirmYesListener implements DialogInterface.OnClickListener {
             host.activity.optionC.setEnabled(false);
             host.activity.optionD.setEnabled(false);
         } else if ("B".equals(host.activity.answer)) {
-            host.activity.quizHelper.onWrong(host.activity);
+            host.activity.quizHelper.onWrongAnswer(host.activity);
             host.activity.totalCount = host.activity.totalCount+1;
             host.activity.wrongText.setText(String.valueOf(host.activity.totalCount));
             host.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
@@ -50,7 +50,7 @@ class Basic04ConfirmYesListener implements DialogInterface.OnClickListener {
             host.activity.optionD.setEnabled(false);
         } else if ("C".equals(host.activity.answer)) {
             // This is the only branch that raises score; every other branch raises totalCount.
-            host.activity.quizHelper.onCorrect(host.activity);
+            host.activity.quizHelper.onCorrectAnswer(host.activity);
             host.activity.score = host.activity.score+1;
             host.activity.correctText.setText(String.valueOf(host.activity.score));
             host.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
@@ -62,7 +62,7 @@ class Basic04ConfirmYesListener implements DialogInterface.OnClickListener {
             host.activity.optionC.setEnabled(false);
             host.activity.optionD.setEnabled(false);
         } else if ("D".equals(host.activity.answer)) {
-            host.activity.quizHelper.onWrong(host.activity);
+            host.activity.quizHelper.onWrongAnswer(host.activity);
             host.activity.totalCount = host.activity.totalCount+1;
             host.activity.wrongText.setText(String.valueOf(host.activity.totalCount));
             host.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);

@@ -26,7 +26,7 @@ class Basic04FinishYesListener implements DialogInterface.OnClickListener {
 
             // totalCount is the wrong tally shown in wrongText. For example, a second miss
             // displays "2".
-            parent.activity.quizHelper.onWrong(parent.activity);
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
             parent.activity.totalCount = parent.activity.totalCount + 1;
             parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
@@ -40,7 +40,7 @@ class Basic04FinishYesListener implements DialogInterface.OnClickListener {
             parent.activity.optionD.setEnabled(false);
         } else if ("B".equals(parent.activity.answer)) {
 
-            parent.activity.quizHelper.onWrong(parent.activity);
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
             parent.activity.totalCount = parent.activity.totalCount + 1;
             parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
@@ -53,7 +53,7 @@ class Basic04FinishYesListener implements DialogInterface.OnClickListener {
             parent.activity.optionD.setEnabled(false);
         } else if ("C".equals(parent.activity.answer)) {
 
-            parent.activity.quizHelper.onWrong(parent.activity);
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
             parent.activity.totalCount = parent.activity.totalCount + 1;
             parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
@@ -67,7 +67,7 @@ class Basic04FinishYesListener implements DialogInterface.OnClickListener {
         } else if ("D".equals(parent.activity.answer)) {
 
             // This is the only branch that counts toward score, shown in correctText.
-            parent.activity.quizHelper.onCorrect(parent.activity);
+            parent.activity.quizHelper.onCorrectAnswer(parent.activity);
             parent.activity.score = parent.activity.score + 1;
             parent.activity.correctText.setText(String.valueOf(parent.activity.score));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);

@@ -27,12 +27,12 @@ class Basic04NextButtonListener implements View.OnClickListener {
             this.activity.quizHelper.onNoAnswer(this.activity);
             // index is left unchanged, so the same question stays after the warning.
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity);
-            dialogBuilder.a("Perhatian");
+            dialogBuilder.setTitle("Perhatian");
             dialogBuilder
-                    .b("Pilih Jawaban !")
-                    .a(false)
-                    .a("Ok", new Basic04PickAnswerWarningListener(this));
-            AlertDialog alertDialog = dialogBuilder.b();
+                    .setMessage("Pilih Jawaban !")
+                    .setCancelable(false)
+                    .setPositiveButton("Ok", new Basic04PickAnswerWarningListener(this));
+            AlertDialog alertDialog = dialogBuilder.create();
             alertDialog.show();
         } else {
             // The increment comes before the bound check. After the tenth question, index becomes

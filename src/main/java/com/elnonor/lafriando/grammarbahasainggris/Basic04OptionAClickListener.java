@@ -25,11 +25,11 @@ class Basic04OptionAClickListener implements View.OnClickListener {
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity);
         dialogBuilder
-                .b("Apakah kamu yakin?")
-                .a(false)
-                .a("Ya", new Basic04OptionAConfirmListener(this))
-                .b("Tidak", new Basic04OptionACancelListener(this));
-        AlertDialog alertDialog = dialogBuilder.b();
+                .setMessage("Apakah kamu yakin?")
+                .setCancelable(false)
+                .setPositiveButton("Ya", new Basic04OptionAConfirmListener(this))
+                .setNegativeButton("Tidak", new Basic04OptionACancelListener(this));
+        AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
     }
 }

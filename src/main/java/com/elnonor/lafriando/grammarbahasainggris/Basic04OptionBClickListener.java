@@ -24,11 +24,11 @@ class Basic04OptionBClickListener implements View.OnClickListener {
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity);
         dialogBuilder
-                .b("Apakah kamu yakin?")
-                .a(false)
-                .a("Ya", new Basic04OptionBConfirmListener(this))
-                .b("Tidak", new Basic04OptionBCancelListener(this));
-        AlertDialog alertDialog = dialogBuilder.b();
+                .setMessage("Apakah kamu yakin?")
+                .setCancelable(false)
+                .setPositiveButton("Ya", new Basic04OptionBConfirmListener(this))
+                .setNegativeButton("Tidak", new Basic04OptionBCancelListener(this));
+        AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
     }
 }

@@ -22,7 +22,7 @@ class Basic05NextClickListener implements View.OnClickListener {
         // No answer has been confirmed for the current question yet
         if (activity.wrongCount==0) {
             // A wrongCount of 0 means no Yes listener has run for this question yet.
-            activity.quizHelper.onUnanswered(activity);
+            activity.quizHelper.onNoAnswer(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder
                     (activity);
             builder.setTitle("Perhatian");

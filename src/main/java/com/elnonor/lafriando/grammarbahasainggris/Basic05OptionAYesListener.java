@@ -25,7 +25,7 @@ class Basic05OptionAYesListener implements DialogInterface.OnClickListener {
 
             // This is the only branch that raises score; the others raise totalCount, shown in
             // wrongText.
-            parent.activity.quizHelper.onCorrect(parent.activity);
+            parent.activity.quizHelper.onCorrectAnswer(parent.activity);
             parent.activity.score = parent.activity.score+1;
             parent.activity.correctText.setText(String.valueOf(parent.activity.score));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
@@ -39,7 +39,7 @@ class Basic05OptionAYesListener implements DialogInterface.OnClickListener {
             parent.activity.optionD.setEnabled(false);
         } else if ("B".equals(parent.activity.answer)) {
 
-            parent.activity.quizHelper.onWrong(parent.activity);
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
             parent.activity.totalCount = parent.activity.totalCount+1;
             parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
@@ -52,7 +52,7 @@ class Basic05OptionAYesListener implements DialogInterface.OnClickListener {
             parent.activity.optionD.setEnabled(false);
         } else if ("C".equals(parent.activity.answer)) {
 
-            parent.activity.quizHelper.onWrong(parent.activity);
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
             parent.activity.totalCount = parent.activity.totalCount+1;
             parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
@@ -65,7 +65,7 @@ class Basic05OptionAYesListener implements DialogInterface.OnClickListener {
             parent.activity.optionD.setEnabled(false);
         } else if ("D".equals(parent.activity.answer)) {
 
-            parent.activity.quizHelper.onWrong(parent.activity);
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
             parent.activity.totalCount = parent.activity.totalCount+1;
             parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_salah);

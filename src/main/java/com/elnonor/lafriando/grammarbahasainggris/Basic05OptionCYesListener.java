@@ -24,7 +24,7 @@ class Basic05OptionCYesListener implements DialogInterface.OnClickListener {
         if ("A".equals(parent.activity.answer)) {
 
             // totalCount is the wrong tally. For example, a first miss shows "1" in wrongText.
-            parent.activity.quizHelper.onWrong(parent.activity);
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
             parent.activity.totalCount = parent.activity.totalCount + 1;
             parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
@@ -37,7 +37,7 @@ class Basic05OptionCYesListener implements DialogInterface.OnClickListener {
             parent.activity.optionD.setEnabled(false);
         } else if ("B".equals(parent.activity.answer)) {
 
-            parent.activity.quizHelper.onWrong(parent.activity);
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
             parent.activity.totalCount = parent.activity.totalCount + 1;
             parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
@@ -51,7 +51,7 @@ class Basic05OptionCYesListener implements DialogInterface.OnClickListener {
         } else if ("C".equals(parent.activity.answer)) {
 
             // This is the only branch that raises score.
-            parent.activity.quizHelper.onCorrect(parent.activity);
+            parent.activity.quizHelper.onCorrectAnswer(parent.activity);
             parent.activity.score = parent.activity.score + 1;
             parent.activity.correctText.setText(String.valueOf(parent.activity.score));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
@@ -65,7 +65,7 @@ class Basic05OptionCYesListener implements DialogInterface.OnClickListener {
             parent.activity.optionD.setEnabled(false);
         } else if ("D".equals(parent.activity.answer)) {
 
-            parent.activity.quizHelper.onWrong(parent.activity);
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
             parent.activity.totalCount = parent.activity.totalCount + 1;
             parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);

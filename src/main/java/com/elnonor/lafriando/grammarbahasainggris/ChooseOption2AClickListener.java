@@ -21,10 +21,10 @@ class ChooseOption2AClickListener implements View.OnClickListener {
         activity.optionD.setBackgroundResource(R.drawable.rounded_soal);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // Nothing is scored here; the answer is handled by the listeners given to the dialog.
-        builder.b("Apakah kamu yakin?")
-                .a(false)
-                .a("Ya", new AnswerConfirmListener(this))
-                .b("Tidak", new AnswerCancelListener(this));
-        builder.b().show();
+        builder.setMessage("Apakah kamu yakin?")
+                .setCancelable(false)
+                .setPositiveButton("Ya", new AnswerConfirmListener(this))
+                .setNegativeButton("Tidak", new AnswerCancelListener(this));
+        builder.create().show();
     }
 }

@@ -21,10 +21,10 @@ class ChooseOptionAClickListener implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // ConfirmOptionAListener does the scoring, while ConfirmOptionACancelListener only closes
         // the dialog.
-        builder.b("Apakah kamu yakin?")
-                .a(false)
-                .a("Ya", new ConfirmOptionAListener(this))
-                .b("Tidak", new ConfirmOptionACancelListener(this));
-        builder.b().show();
+        builder.setMessage("Apakah kamu yakin?")
+                .setCancelable(false)
+                .setPositiveButton("Ya", new ConfirmOptionAListener(this))
+                .setNegativeButton("Tidak", new ConfirmOptionACancelListener(this));
+        builder.create().show();
     }
 }

@@ -21,10 +21,10 @@ class ChooseOptionBClickListener implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // ConfirmOptionBListener does the scoring, while ConfirmOptionBCancelListener only closes
         // the dialog.
-        builder.b("Apakah kamu yakin?")
-                .a(false)
-                .a("Ya", new ConfirmOptionBListener(this))
-                .b("Tidak", new ConfirmOptionBCancelListener(this));
-        builder.b().show();
+        builder.setMessage("Apakah kamu yakin?")
+                .setCancelable(false)
+                .setPositiveButton("Ya", new ConfirmOptionBListener(this))
+                .setNegativeButton("Tidak", new ConfirmOptionBCancelListener(this));
+        builder.create().show();
     }
 }

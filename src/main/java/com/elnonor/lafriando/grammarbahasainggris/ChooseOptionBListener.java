@@ -1,6 +1,6 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import android.support.v7.app.s;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 class ChooseOptionBListener implements View.OnClickListener {
@@ -19,8 +19,8 @@ class ChooseOptionBListener implements View.OnClickListener {
         this.activity.optionBButton.setBackgroundResource(R.drawable.rounded_pilih);
         this.activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);
         this.activity.optionDButton.setBackgroundResource(R.drawable.rounded_soal);
-        s builder = new s(this.activity);
-        builder.b("Apakah kamu yakin?").a(false).a("Ya", new ConfirmChoiceBListener(this)).b("Tidak", new CancelChoiceBListener(this));
-        builder.b().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+        builder.setMessage("Apakah kamu yakin?").setCancelable(false).setPositiveButton("Ya", new ConfirmChoiceBListener(this)).setNegativeButton("Tidak", new CancelChoiceBListener(this));
+        builder.create().show();
     }
 }

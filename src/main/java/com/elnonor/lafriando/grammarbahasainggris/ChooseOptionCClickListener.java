@@ -21,10 +21,10 @@ class ChooseOptionCClickListener implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // ConfirmOptionCListener does the scoring, while ConfirmOptionCCancelListener only closes
         // the dialog.
-        builder.b("Apakah kamu yakin?")
-                .a(false)
-                .a("Ya", new ConfirmOptionCListener(this))
-                .b("Tidak", new ConfirmOptionCCancelListener(this));
-        builder.b().show();
+        builder.setMessage("Apakah kamu yakin?")
+                .setCancelable(false)
+                .setPositiveButton("Ya", new ConfirmOptionCListener(this))
+                .setNegativeButton("Tidak", new ConfirmOptionCCancelListener(this));
+        builder.create().show();
     }
 }

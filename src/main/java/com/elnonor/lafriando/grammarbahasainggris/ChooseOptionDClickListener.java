@@ -21,10 +21,10 @@ class ChooseOptionDClickListener implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // ConfirmOptionDListener does the scoring, while ConfirmOptionDCancelListener only closes
         // the dialog.
-        builder.b("Apakah kamu yakin?")
-                .a(false)
-                .a("Ya", new ConfirmOptionDListener(this))
-                .b("Tidak", new ConfirmOptionDCancelListener(this));
-        builder.b().show();
+        builder.setMessage("Apakah kamu yakin?")
+                .setCancelable(false)
+                .setPositiveButton("Ya", new ConfirmOptionDListener(this))
+                .setNegativeButton("Tidak", new ConfirmOptionDCancelListener(this));
+        builder.create().show();
     }
 }

@@ -1,6 +1,6 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import android.support.v7.app.s;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 class ChooseOptionDListener implements View.OnClickListener {
@@ -19,8 +19,8 @@ class ChooseOptionDListener implements View.OnClickListener {
         this.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
         this.activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);
         this.activity.optionDButton.setBackgroundResource(R.drawable.rounded_pilih);
-        s builder = new s(this.activity);
-        builder.b("Apakah kamu yakin?").a(false).a("Ya", new ConfirmChoiceDListener(this)).b("Tidak", new CancelChoiceDListener(this));
-        builder.b().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+        builder.setMessage("Apakah kamu yakin?").setCancelable(false).setPositiveButton("Ya", new ConfirmChoiceDListener(this)).setNegativeButton("Tidak", new CancelChoiceDListener(this));
+        builder.create().show();
     }
 }

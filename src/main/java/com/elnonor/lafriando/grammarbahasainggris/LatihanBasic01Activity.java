@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Multiple-choice quiz on plural nouns, showing one question at a time. At the end, the number of
  * correct answers goes to HasilBasic01Activity.
  */
-public class LatihanBasic01Activity extends android.support.v7.app.t {
+public class LatihanBasic01Activity extends android.support.v7.app.AppCompatActivity {
 
     QuizHelper quizTracker;
     int questionIndex = 0;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.d_2;
 
-public class LatihanBasic02Activity extends android.support.v7.app.t {
+public class LatihanBasic02Activity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Position shared by questions, the four option arrays and answerKeys. It starts at 0, while

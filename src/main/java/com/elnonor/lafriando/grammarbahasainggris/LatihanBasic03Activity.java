@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.d_2;
 
-public class LatihanBasic03Activity extends android.support.v7.app.t {
+public class LatihanBasic03Activity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Shared position into all question and answer arrays, 0-based; the displayed number is index
@@ -184,7 +184,7 @@ public class LatihanBasic03Activity extends android.support.v7.app.t {
         // AdResultListener.
         if (interstitialAd.a()) {
             interstitialAd.b();
-            interstitialAd.a(new AdResultListener(this));
+            interstitialAd.a(new Basic03AdResultListener(this));
         } else {
             loadAd();
             Intent intent = new Intent(this, HasilBasic03Activity.class);

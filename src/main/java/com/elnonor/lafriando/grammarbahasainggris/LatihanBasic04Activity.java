@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.d_2;
 
-public class LatihanBasic04Activity extends android.support.v7.app.t {
+public class LatihanBasic04Activity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Index into every question array, 0-based; shown to the user as index + 1.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.d_2;
 
-public class LatihanBasic05Activity extends android.support.v7.app.t {
+public class LatihanBasic05Activity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Position into all question arrays, starting at 0; shown as index + 1.

@@ -43,7 +43,7 @@ public class LatihanBasic06Activity extends AppCompatActivity {
     public void showAdThenResult() {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            interstitialAd.setAdListener(new Basic06AdListener(this));
+            interstitialAd.setAdListener(new Basic06ResultAdListener(this));
         } else {
             loadAd();
             Intent resultIntent = new Intent(this, HasilBasic06Activity.class);
@@ -226,10 +226,10 @@ public class LatihanBasic06Activity extends AppCompatActivity {
         optionCButton.setBackgroundResource(R.drawable.rounded_soal);
         optionDButton.setBackgroundResource(R.drawable.rounded_soal);
 
-        nextButton.setOnClickListener(new Basic06NextClickListener(this));
-        optionAButton.setOnClickListener(new Basic06OptionAClickListener(this));
-        optionBButton.setOnClickListener(new Basic06OptionBClickListener(this));
-        optionCButton.setOnClickListener(new Basic06OptionCClickListener(this));
-        optionDButton.setOnClickListener(new Basic06OptionDClickListener(this));
+        nextButton.setOnClickListener(new NextQuestionListener2(this));
+        optionAButton.setOnClickListener(new ChooseOptionAListener(this));
+        optionBButton.setOnClickListener(new ChooseOptionBListener(this));
+        optionCButton.setOnClickListener(new ChooseOptionCListener(this));
+        optionDButton.setOnClickListener(new ChooseOptionDListener(this));
     }
 }

@@ -21,11 +21,11 @@ class NextQuestion2ClickListener implements View.OnClickListener {
         if (activity.wrongCount == 0) {
             activity.quizHelper.onNoAnswer(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.a("Perhatian");
-            builder.b("Pilih Jawaban !")
-                    .a(false)
-                    .a("Ok", new NoAnswer2DialogCancelListener(this));
-            builder.b().show();
+            builder.setTitle("Perhatian");
+            builder.setMessage("Pilih Jawaban !")
+                    .setCancelable(false)
+                    .setPositiveButton("Ok", new NoAnswer2DialogCancelListener(this));
+            builder.create().show();
         } else {
             // The index moves before the bound check, so after the last question it stays at 20.
             ++activity.index;

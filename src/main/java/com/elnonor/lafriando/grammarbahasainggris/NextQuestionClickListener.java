@@ -24,11 +24,11 @@ class NextQuestionClickListener implements View.OnClickListener {
         if (activity.wrongCount == 0) {
             activity.quizTracker.onNoAnswer(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.a("Perhatian");
-            builder.b("Pilih Jawaban !")
-                    .a(false)
-                    .a("Ok", new NoAnswerDialogCancelListener(this));
-            builder.b().show();
+            builder.setTitle("Perhatian");
+            builder.setMessage("Pilih Jawaban !")
+                    .setCancelable(false)
+                    .setPositiveButton("Ok", new NoAnswerDialogCancelListener(this));
+            builder.create().show();
         } else {
             // The index moves before the bound check, so after the last question it stays at 20.
             ++activity.questionIndex;

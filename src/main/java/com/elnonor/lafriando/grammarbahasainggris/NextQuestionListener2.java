@@ -1,6 +1,6 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import android.support.v7.app.s;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 
 /**
@@ -24,10 +24,10 @@ class NextQuestionListener2 implements View.OnClickListener {
         // and a prompt is shown instead.
         if(this.activity.attemptCount == 0) {
             this.activity.quizProgress.onNoAnswer(this.activity);
-            s builder = new s(this.activity);
-            builder.a("Perhatian");
-            builder.b("Pilih Jawaban !").a(false).a("Ok", new CancelEmptyAnswerListener(this));
-            builder.b().show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+            builder.setTitle("Perhatian");
+            builder.setMessage("Pilih Jawaban !").setCancelable(false).setPositiveButton("Ok", new CancelEmptyAnswerListener(this));
+            builder.create().show();
         } else {
             this.activity.questionIndex = this.activity.questionIndex + 1;
             // The quiz has 20 questions, so every text array needs at least 20 entries. Reaching

@@ -28,7 +28,7 @@ class Option03BClickListener implements View.OnClickListener {
         // open) closes it.
         builder.setMessage("Apakah kamu yakin?")
                 .setCancelable(false)
-                .setPositiveButton("Ya", new Option03BConfirmListener(this))
+                .setPositiveButton("Ya", new Basic03ConfirmAnswerListener(this))
                 .setNegativeButton("Tidak", new Option03BCancelListener(this));
         AlertDialog dialog = builder.create();
         dialog.show();

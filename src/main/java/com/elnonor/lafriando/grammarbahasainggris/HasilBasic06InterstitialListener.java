@@ -1,0 +1,24 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import com.google.android.gms.ads.a_2;
+
+class HasilBasic06InterstitialListener extends a_2 {
+    final HasilBasic06Activity activity;
+
+    HasilBasic06InterstitialListener(HasilBasic06Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+    }
+
+    /**
+     * When the interstitial closes, a new ad is requested and the result screen finishes.
+     */
+    @Override
+    public void c() {
+        activity.loadAdRequest();
+        activity.finish();
+    }
+}
