@@ -26,8 +26,8 @@ class Basic08OptionBClick implements View.OnClickListener {
         activity.optionDButton.setBackgroundResource(R.drawable.rounded_soal);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-        builder.b("Apakah kamu yakin?").a(false).a("Ya", new Basic08OptionBConfirm(this)).b("Tidak", new Basic08OptionBCancel(this));
-        builder.b().show();
+        builder.setMessage("Apakah kamu yakin?").setCancelable(false).setPositiveButton("Ya", new Basic08OptionBConfirm(this)).setNegativeButton("Tidak", new Basic08OptionBCancel(this));
+        builder.create().show();
 
     }
 }

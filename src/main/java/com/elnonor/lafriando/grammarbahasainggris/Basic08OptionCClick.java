@@ -28,8 +28,8 @@ class Basic08OptionCClick implements View.OnClickListener {
         activity.optionDButton.setBackgroundResource(R.drawable.rounded_soal);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-        builder.b("Apakah kamu yakin?").a(false).a("Ya", new Basic08OptionCConfirm(this)).b("Tidak", new Basic08OptionCCancel(this));
-        builder.b().show();
+        builder.setMessage("Apakah kamu yakin?").setCancelable(false).setPositiveButton("Ya", new Basic08OptionCConfirm(this)).setNegativeButton("Tidak", new Basic08OptionCCancel(this));
+        builder.create().show();
 
     }
 }

@@ -27,8 +27,8 @@ class Basic08OptionDClick implements View.OnClickListener {
         activity.optionDButton.setBackgroundResource(R.drawable.rounded_pilih);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-        builder.b("Apakah kamu yakin?").a(false).a("Ya", new Basic08OptionDConfirm(this)).b("Tidak", new Basic08OptionDCancel(this));
-        builder.b().show();
+        builder.setMessage("Apakah kamu yakin?").setCancelable(false).setPositiveButton("Ya", new Basic08OptionDConfirm(this)).setNegativeButton("Tidak", new Basic08OptionDCancel(this));
+        builder.create().show();
 
     }
 }

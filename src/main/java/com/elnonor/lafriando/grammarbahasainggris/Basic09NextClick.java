@@ -25,9 +25,9 @@ class Basic09NextClick implements View.OnClickListener {
         if (activity.attemptCount == 0) {
             activity.quizProgress.onNoAnswer(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.a("Perhatian");
-            builder.b("Pilih Jawaban !").a(false).a("Ok", new Basic09NextCancel(this));
-            builder.b().show();
+            builder.setTitle("Perhatian");
+            builder.setMessage("Pilih Jawaban !").setCancelable(false).setPositiveButton("Ok", new Basic09NextCancel(this));
+            builder.create().show();
         } else {
             // The index is advanced before the bound check. From 24 it becomes 25 and takes the
             // result path instead of reading past the arrays.

@@ -24,8 +24,8 @@ class Basic09OptionAClick implements View.OnClickListener {
         activity.optionDButton.setBackgroundResource(R.drawable.rounded_soal);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-        builder.b("Apakah kamu yakin?").a(false).a("Ya", new Basic09OptionAConfirm(this)).b("Tidak", new Basic09OptionACancel(this));
-        builder.b().show();
+        builder.setMessage("Apakah kamu yakin?").setCancelable(false).setPositiveButton("Ya", new Basic09OptionAConfirm(this)).setNegativeButton("Tidak", new Basic09OptionACancel(this));
+        builder.create().show();
 
     }
 }

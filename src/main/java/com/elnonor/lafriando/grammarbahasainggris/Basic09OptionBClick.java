@@ -25,8 +25,8 @@ class Basic09OptionBClick implements View.OnClickListener {
         activity.optionDButton.setBackgroundResource(R.drawable.rounded_soal);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
-        builder.b("Apakah kamu yakin?").a(false).a("Ya", new Basic09OptionBConfirm(this)).b("Tidak", new Basic09OptionBCancel(this));
-        builder.b().show();
+        builder.setMessage("Apakah kamu yakin?").setCancelable(false).setPositiveButton("Ya", new AnswerConfirmListener09(this)).setNegativeButton("Tidak", new Basic09OptionBCancel(this));
+        builder.create().show();
 
     }
 }

@@ -27,7 +27,7 @@ class Basic10AnswerCheckListener implements DialogInterface.OnClickListener {
         {
             // The wrong counter and its label change together, so the number shown always matches
             // spareCounterB.
-            owner.activity.helper.wrongFeedback(owner.activity);
+            owner.activity.quizProgress.onWrongAnswer(owner.activity);
             owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
             // Set masing2 Button Warna
@@ -46,7 +46,7 @@ class Basic10AnswerCheckListener implements DialogInterface.OnClickListener {
 
         else if (owner.activity.correctAnswer == "B")
         {
-            owner.activity.helper.wrongFeedback(owner.activity);
+            owner.activity.quizProgress.onWrongAnswer(owner.activity);
             owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
             // Set masing2 Button Warna
@@ -65,7 +65,7 @@ class Basic10AnswerCheckListener implements DialogInterface.OnClickListener {
         {
             // C is right here, so score and its label rise together and the wrong count is left
             // untouched.
-            owner.activity.helper.correctFeedback(owner.activity);
+            owner.activity.quizProgress.onCorrectAnswer(owner.activity);
             owner.activity.score = owner.activity.score + 1;
             owner.activity.rightText.setText(String.valueOf(owner.activity.score));
             // Set masing2 Button Warna
@@ -84,7 +84,7 @@ class Basic10AnswerCheckListener implements DialogInterface.OnClickListener {
         {
             // Here C is marked rounded_salah and D rounded_benar, so the user sees their pick and
             // the right answer side by side.
-            owner.activity.helper.wrongFeedback(owner.activity);
+            owner.activity.quizProgress.onWrongAnswer(owner.activity);
             owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
             // Set masing2 Button Warna

@@ -6,7 +6,7 @@ import android.widget.Button;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class Basic11Activity extends android.support.v7.app.t {
+public class Basic11Activity extends android.support.v7.app.AppCompatActivity {
 	Button latihanButton;
 
 	com.google.android.gms.ads.InterstitialAd interstitialAd ;

@@ -21,7 +21,7 @@ class Basic11AnswerConfirmListener implements DialogInterface.OnClickListener {
         handler.owner.nextButton.setBackgroundResource(R.drawable.background_button);
         if (handler.owner.correctAnswer == "A"){
             // A miss adds one to spareCounterB, which holds the wrong count shown in wrongText.
-            handler.owner.helper.playWrongSound(handler.owner);
+            handler.owner.helper.onWrongAnswer(handler.owner);
             handler.owner.spareCounterB = handler.owner.spareCounterB + 1;
             handler.owner.wrongText.setText(String.valueOf(handler.owner.spareCounterB));
             handler.owner.buttonA.setBackgroundResource(R.drawable.rounded_benar);
@@ -35,7 +35,7 @@ class Basic11AnswerConfirmListener implements DialogInterface.OnClickListener {
             handler.owner.buttonC.setEnabled(false);
             handler.owner.buttonD.setEnabled(false);
         } else if (handler.owner.correctAnswer == "B"){
-            handler.owner.helper.playWrongSound(handler.owner);
+            handler.owner.helper.onWrongAnswer(handler.owner);
             handler.owner.spareCounterB = handler.owner.spareCounterB + 1;
             handler.owner.wrongText.setText(String.valueOf(handler.owner.spareCounterB));
             handler.owner.buttonA.setBackgroundResource(R.drawable.rounded_soal);
@@ -47,7 +47,7 @@ class Basic11AnswerConfirmListener implements DialogInterface.OnClickListener {
             handler.owner.buttonC.setEnabled(false);
             handler.owner.buttonD.setEnabled(false);
         } else if (handler.owner.correctAnswer == "C") {
-            handler.owner.helper.playWrongSound(handler.owner);
+            handler.owner.helper.onWrongAnswer(handler.owner);
             handler.owner.spareCounterB = handler.owner.spareCounterB + 1;
             handler.owner.wrongText.setText(String.valueOf(handler.owner.spareCounterB));
             handler.owner.buttonA.setBackgroundResource(R.drawable.rounded_soal);
@@ -60,7 +60,7 @@ class Basic11AnswerConfirmListener implements DialogInterface.OnClickListener {
             handler.owner.buttonD.setEnabled(false);
         } else if (handler.owner.correctAnswer == "D") {
             // Only this branch raises score, which is shown in rightText.
-            handler.owner.helper.playCorrectSound(handler.owner);
+            handler.owner.helper.onCorrectAnswer(handler.owner);
             handler.owner.score = handler.owner.score + 1;
             handler.owner.rightText.setText(String.valueOf(handler.owner.score));
             handler.owner.buttonA.setBackgroundResource(R.drawable.rounded_soal);

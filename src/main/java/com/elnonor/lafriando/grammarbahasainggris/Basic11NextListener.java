@@ -27,12 +27,12 @@ class Basic11NextListener implements View.OnClickListener
         // yet.
         if (owner.spareCounterA == 0)
         {
-            owner.helper.warningFeedback(owner);
+            owner.helper.onNoAnswer(owner);
             AlertDialog.Builder builder = new AlertDialog.Builder(owner);
-            builder.a("Perhatian");
-            builder.b("Pilih Jawaban !").a(false)
-                    .a("Ok", new Basic11NextWarningListener(this));
-            AlertDialog alertDialog = builder.b();
+            builder.setTitle("Perhatian");
+            builder.setMessage("Pilih Jawaban !").setCancelable(false)
+                    .setPositiveButton("Ok", new Basic11NextWarningListener(this));
+            AlertDialog alertDialog = builder.create();
             alertDialog.show();
         }
 

@@ -27,7 +27,7 @@ class Basic11OptionAConfirmListener implements DialogInterface.OnClickListener {
         {
             // A is right here, so score and its label rise together and the wrong count is left
             // untouched.
-            owner.owner.helper.correctFeedback(owner.owner);
+            owner.owner.helper.onCorrectAnswer(owner.owner);
             owner.owner.score = owner.owner.score + 1;
             owner.owner.rightText.setText(String.valueOf(owner.owner.score));
             // Set masing2 Button Warna
@@ -48,7 +48,7 @@ class Basic11OptionAConfirmListener implements DialogInterface.OnClickListener {
         {
             // The wrong counter and its label change together, so the number shown always matches
             // spareCounterB.
-            owner.owner.helper.wrongFeedback(owner.owner);
+            owner.owner.helper.onWrongAnswer(owner.owner);
             owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
             owner.owner.wrongText.setText(String.valueOf(owner.owner.spareCounterB));
             // Set masing2 Button Warna
@@ -65,7 +65,7 @@ class Basic11OptionAConfirmListener implements DialogInterface.OnClickListener {
 
         else if (owner.owner.correctAnswer == "C")
         {
-            owner.owner.helper.wrongFeedback(owner.owner);
+            owner.owner.helper.onWrongAnswer(owner.owner);
             owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
             owner.owner.wrongText.setText(String.valueOf(owner.owner.spareCounterB));
             // Set masing2 Button Warna
@@ -82,7 +82,7 @@ class Basic11OptionAConfirmListener implements DialogInterface.OnClickListener {
 
         else if (owner.owner.correctAnswer == "D")
         {
-            owner.owner.helper.wrongFeedback(owner.owner);
+            owner.owner.helper.onWrongAnswer(owner.owner);
             owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
             owner.owner.wrongText.setText(String.valueOf(owner.owner.spareCounterB));
             // Set masing2 Button Warna

@@ -26,10 +26,10 @@ class Basic11OptionCListener implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(owner);
         // Ya is paired with the confirm listener, which scores C, and Tidak with the cancel
         // listener, which leaves the question open.
-        builder.b("Apakah kamu yakin?").a(false)
-                .a("Ya", new Basic11OptionCConfirmListener(this))
-                .b("Tidak", new Basic11OptionCCancelListener(this));
-        AlertDialog alertDialog = builder.b();
+        builder.setMessage("Apakah kamu yakin?").setCancelable(false)
+                .setPositiveButton("Ya", new Basic11OptionCConfirmListener(this))
+                .setNegativeButton("Tidak", new Basic11OptionCCancelListener(this));
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 

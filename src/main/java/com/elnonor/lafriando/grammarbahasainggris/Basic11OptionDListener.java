@@ -26,10 +26,10 @@ class Basic11OptionDListener implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(owner);
         // Ya is paired with the confirm listener, which scores D, and Tidak with the cancel
         // listener, which leaves the question open.
-        builder.b("Apakah kamu yakin?").a(false)
-                .a("Ya", new Basic11OptionDConfirmListener(this))
-                .b("Tidak", new Basic11OptionDCancelListener(this));
-        AlertDialog alertDialog = builder.b();
+        builder.setMessage("Apakah kamu yakin?").setCancelable(false)
+                .setPositiveButton("Ya", new Basic11AnswerConfirmListener(this))
+                .setNegativeButton("Tidak", new Basic11OptionDCancelListener(this));
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
     }
 

@@ -21,7 +21,7 @@ class Basic12ConfirmAListener implements DialogInterface.OnClickListener {
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         if (owner.activity.correctAnswer == "A") {
             // Only this branch raises score, which is shown in rightText.
-            owner.activity.helper.playCorrectSound(owner.activity);
+            owner.activity.helper.onCorrectAnswer(owner.activity);
             owner.activity.score = owner.activity.score + 1;
             owner.activity.rightText.setText(String.valueOf(owner.activity.score));
             owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
@@ -35,7 +35,7 @@ class Basic12ConfirmAListener implements DialogInterface.OnClickListener {
             owner.activity.buttonC.setEnabled(false);
             owner.activity.buttonD.setEnabled(false);
         } else if (owner.activity.correctAnswer == "B") {
-            owner.activity.helper.playWrongSound(owner.activity);
+            owner.activity.helper.onWrongAnswer(owner.activity);
             // A miss adds one to spareCounterB, which is shown in wrongText.
             owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
@@ -48,7 +48,7 @@ class Basic12ConfirmAListener implements DialogInterface.OnClickListener {
             owner.activity.buttonC.setEnabled(false);
             owner.activity.buttonD.setEnabled(false);
         } else if (owner.activity.correctAnswer == "C") {
-            owner.activity.helper.playWrongSound(owner.activity);
+            owner.activity.helper.onWrongAnswer(owner.activity);
             owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
             owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_salah);
@@ -60,7 +60,7 @@ class Basic12ConfirmAListener implements DialogInterface.OnClickListener {
             owner.activity.buttonC.setEnabled(false);
             owner.activity.buttonD.setEnabled(false);
         } else if (owner.activity.correctAnswer == "D") {
-            owner.activity.helper.playWrongSound(owner.activity);
+            owner.activity.helper.onWrongAnswer(owner.activity);
             owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
             owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_salah);

@@ -20,7 +20,7 @@ class Basic12ConfirmCListener implements DialogInterface.OnClickListener {
         owner.activity.spareCounterA = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         if (owner.activity.correctAnswer == "A") {
-            owner.activity.helper.playWrongSound(owner.activity);
+            owner.activity.helper.onWrongAnswer(owner.activity);
             // A miss adds one to spareCounterB, which is shown in wrongText.
             owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
@@ -35,7 +35,7 @@ class Basic12ConfirmCListener implements DialogInterface.OnClickListener {
             owner.activity.buttonC.setEnabled(false);
             owner.activity.buttonD.setEnabled(false);
         } else if (owner.activity.correctAnswer == "B") {
-            owner.activity.helper.playWrongSound(owner.activity);
+            owner.activity.helper.onWrongAnswer(owner.activity);
             owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
             owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_soal);
@@ -47,7 +47,7 @@ class Basic12ConfirmCListener implements DialogInterface.OnClickListener {
             owner.activity.buttonC.setEnabled(false);
             owner.activity.buttonD.setEnabled(false);
         } else if (owner.activity.correctAnswer == "C") {
-            owner.activity.helper.playCorrectSound(owner.activity);
+            owner.activity.helper.onCorrectAnswer(owner.activity);
             // Only this branch raises score, which is shown in rightText.
             owner.activity.score = owner.activity.score + 1;
             owner.activity.rightText.setText(String.valueOf(owner.activity.score));
@@ -60,7 +60,7 @@ class Basic12ConfirmCListener implements DialogInterface.OnClickListener {
             owner.activity.buttonC.setEnabled(false);
             owner.activity.buttonD.setEnabled(false);
         } else if (owner.activity.correctAnswer == "D") {
-            owner.activity.helper.playWrongSound(owner.activity);
+            owner.activity.helper.onWrongAnswer(owner.activity);
             owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
             owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_soal);

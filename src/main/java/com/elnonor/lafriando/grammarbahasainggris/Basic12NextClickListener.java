@@ -22,7 +22,7 @@ class Basic12NextClickListener implements View.OnClickListener {
         // A value of 0 means no answer has been confirmed for this question, so the user cannot
         // skip it.
         if (activity.spareCounterA == 0) {
-            activity.helper.playWarningSound(activity);
+            activity.helper.onNoAnswer(activity);
             // The warning cannot be dismissed except through Ok.
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");

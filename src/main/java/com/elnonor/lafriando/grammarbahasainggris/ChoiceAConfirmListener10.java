@@ -23,8 +23,8 @@ class ChoiceAConfirmListener10 implements View.OnClickListener {
 
         // Scoring happens only in ChoiceAYesListener10, after the dialog is confirmed.
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
-        alertDialogBuilder.b("Apakah kamu yakin?").a(false).a("Ya",  new  ChoiceAYesListener10(this)).b("Tidak", new  ChoiceACancelListener10(this));
-        alertDialogBuilder.b().show();
+        alertDialogBuilder.setMessage("Apakah kamu yakin?").setCancelable(false).setPositiveButton("Ya",  new  ChoiceAYesListener10(this)).setNegativeButton("Tidak", new  ChoiceACancelListener10(this));
+        alertDialogBuilder.create().show();
     }
     final LatihanBasic10Activity activity;
 }

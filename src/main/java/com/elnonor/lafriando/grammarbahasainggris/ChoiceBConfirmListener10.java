@@ -23,8 +23,8 @@ class ChoiceBConfirmListener10 implements View.OnClickListener {
 
         // Scoring happens only in ChoiceBYesListener10, after the dialog is confirmed.
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
-        alertDialogBuilder.b("Apakah kamu yakin?").a(false).a("Ya",  new  ChoiceBYesListener10(this)).b("Tidak", new  ChoiceBCancelListener10(this));
-        alertDialogBuilder.b().show();
+        alertDialogBuilder.setMessage("Apakah kamu yakin?").setCancelable(false).setPositiveButton("Ya",  new  ChoiceBYesListener10(this)).setNegativeButton("Tidak", new  ChoiceBCancelListener10(this));
+        alertDialogBuilder.create().show();
     }
     final LatihanBasic10Activity activity;
 }

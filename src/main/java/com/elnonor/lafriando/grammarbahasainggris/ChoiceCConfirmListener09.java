@@ -23,8 +23,8 @@ class ChoiceCConfirmListener09 implements View.OnClickListener {
         // Nothing is scored here. Scoring happens in ChoiceCYesListener09 once the dialog is
         // confirmed.
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
-        alertDialogBuilder.b("Apakah kamu yakin?").a(false).a("Ya",  new ChoiceCYesListener09(this)).b("Tidak", new ConfirmCancelListener09(this));
-        alertDialogBuilder.b().show();
+        alertDialogBuilder.setMessage("Apakah kamu yakin?").setCancelable(false).setPositiveButton("Ya",  new ChoiceCYesListener09(this)).setNegativeButton("Tidak", new ConfirmCancelListener09(this));
+        alertDialogBuilder.create().show();
     }
     final LatihanBasic09Activity activity;
 }

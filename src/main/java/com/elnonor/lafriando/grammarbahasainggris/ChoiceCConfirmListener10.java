@@ -23,8 +23,8 @@ class ChoiceCConfirmListener10 implements View.OnClickListener {
 
         // Confirming hands off to Basic10AnswerCheckListener, and nothing is scored in this class.
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
-        alertDialogBuilder.b("Apakah kamu yakin?").a(false).a("Ya",  new Basic10AnswerCheckListener(this)).b("Tidak", new  ChoiceCCancelListener10(this));
-        alertDialogBuilder.b().show();
+        alertDialogBuilder.setMessage("Apakah kamu yakin?").setCancelable(false).setPositiveButton("Ya",  new Basic10AnswerCheckListener(this)).setNegativeButton("Tidak", new  ChoiceCCancelListener10(this));
+        alertDialogBuilder.create().show();
     }
     final LatihanBasic10Activity activity;
 }

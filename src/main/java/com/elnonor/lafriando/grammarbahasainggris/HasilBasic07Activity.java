@@ -14,7 +14,7 @@ import com.google.android.gms.ads.d_2;
  * Result screen for a 20-question quiz. It shows score, totals and a pass or fail message from the
  * correct count passed in the intent.
  */
-public class HasilBasic07Activity extends android.support.v7.app.t {
+public class HasilBasic07Activity extends android.support.v7.app.AppCompatActivity {
     Button retryButton;
     Button closeButton;
     ImageView resultImage;

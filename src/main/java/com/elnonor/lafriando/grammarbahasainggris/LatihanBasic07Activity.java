@@ -228,11 +228,11 @@ public class LatihanBasic07Activity extends AppCompatActivity {
         optionCButton.setBackgroundResource(R.drawable.rounded_soal);
         optionDButton.setBackgroundResource(R.drawable.rounded_soal);
 
-        nextButton.setOnClickListener(new Basic07NextClickListener(this));
-        optionAButton.setOnClickListener(new Basic07OptionAClickListener(this));
-        optionBButton.setOnClickListener(new Basic07OptionBClickListener(this));
-        optionCButton.setOnClickListener(new Basic07OptionCClickListener(this));
-        optionDButton.setOnClickListener(new Basic07OptionDClickListener(this));
+        nextButton.setOnClickListener(new Basic07NextListener(this));
+        optionAButton.setOnClickListener(new Basic07OptionAListener(this));
+        optionBButton.setOnClickListener(new Basic07OptionBListener(this));
+        optionCButton.setOnClickListener(new Basic07OptionCListener(this));
+        optionDButton.setOnClickListener(new Basic07OptionDListener(this));
 
     }
 }

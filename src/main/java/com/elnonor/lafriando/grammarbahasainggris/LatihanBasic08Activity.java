@@ -229,10 +229,10 @@ public class LatihanBasic08Activity extends AppCompatActivity {
         optionCButton.setBackgroundResource(R.drawable.rounded_soal);
         optionDButton.setBackgroundResource(R.drawable.rounded_soal);
 
-        nextButton.setOnClickListener(new Basic08NextClickListener(this));
-        optionAButton.setOnClickListener(new Basic08OptionAClickListener(this));
-        optionBButton.setOnClickListener(new Basic08OptionBClickListener(this));
-        optionCButton.setOnClickListener(new Basic08OptionCClickListener(this));
-        optionDButton.setOnClickListener(new Basic08OptionDClickListener(this));
+        nextButton.setOnClickListener(new Basic08NextListener(this));
+        optionAButton.setOnClickListener(new Basic08OptionAListener(this));
+        optionBButton.setOnClickListener(new Basic08OptionBClick(this));
+        optionCButton.setOnClickListener(new Basic08OptionCClick(this));
+        optionDButton.setOnClickListener(new Basic08OptionDClick(this));
     }
 }

@@ -43,7 +43,7 @@ public class LatihanBasic09Activity extends AppCompatActivity {
     public void showAdThenResult() {
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
-            interstitialAd.setAdListener(new Basic09AdListener(this));
+            interstitialAd.setAdListener(new Basic09AdCloseListener(this));
         } else {
             loadAd();
             Intent resultIntent = new Intent(this, HasilBasic09Activity.class);
@@ -248,10 +248,10 @@ public class LatihanBasic09Activity extends AppCompatActivity {
         optionCButton.setBackgroundResource(R.drawable.rounded_soal);
         optionDButton.setBackgroundResource(R.drawable.rounded_soal);
 
-        nextButton.setOnClickListener(new Basic09NextClickListener(this));
-        optionAButton.setOnClickListener(new Basic09OptionAClickListener(this));
-        optionBButton.setOnClickListener(new Basic09OptionBClickListener(this));
-        optionCButton.setOnClickListener(new Basic09OptionCClickListener(this));
-        optionDButton.setOnClickListener(new Basic09OptionDClickListener(this));
+        nextButton.setOnClickListener(new Basic09NextClick(this));
+        optionAButton.setOnClickListener(new Basic09OptionAClick(this));
+        optionBButton.setOnClickListener(new Basic09OptionBClick(this));
+        optionCButton.setOnClickListener(new ChoiceCConfirmListener09(this));
+        optionDButton.setOnClickListener(new ChoiceDConfirmListener09(this));
     }
 }

@@ -14,14 +14,14 @@ import com.google.android.gms.ads.d_2;
  * answers all belong to question i, so these arrays must keep the same length (ten here) and the
  * same order.
  */
-public class LatihanBasic10Activity extends android.support.v7.app.t {
+public class LatihanBasic10Activity extends android.support.v7.app.AppCompatActivity {
 
     Button buttonC, buttonD, buttonA, buttonB;
     TextView numberText, rightText, wrongText;
     TextView questionText;
     Button nextButton;
     String correctAnswer;
-    QuizHelper helper;
+    QuizHelper quizProgress;
     int questionIndex = 0;
     int spareCounterA = 0;
     int score = 0;
@@ -146,7 +146,7 @@ public class LatihanBasic10Activity extends android.support.v7.app.t {
     public void showAdThenResult() {
         if (interstitialAd.a()) {
             interstitialAd.b();
-            interstitialAd.a(new AdListener10(this));
+            interstitialAd.a(new Basic10AdCloseListener(this));
         } else {
             loadAdRequest();
             Intent intent = new Intent(LatihanBasic10Activity.this, HasilBasic10Activity.class);
@@ -166,7 +166,7 @@ public class LatihanBasic10Activity extends android.support.v7.app.t {
         // listener can reach showAdThenResult.
         loadInterstitial();
 
-        helper = new QuizHelper();
+        quizProgress = new QuizHelper();
         numberText = (TextView) findViewById(R.id.nomor);
         wrongText = (TextView) findViewById(R.id.salah);
         rightText = (TextView) findViewById(R.id.benar);
@@ -202,6 +202,6 @@ public class LatihanBasic10Activity extends android.support.v7.app.t {
         buttonA.setOnClickListener(new ChoiceAConfirmListener10(this));
         buttonB.setOnClickListener(new ChoiceBConfirmListener10(this));
         buttonC.setOnClickListener(new ChoiceCConfirmListener10(this));
-        buttonD.setOnClickListener(new ChoiceDConfirmListener10(this));
+        buttonD.setOnClickListener(new Basic10OptionDListener(this));
     }
 }

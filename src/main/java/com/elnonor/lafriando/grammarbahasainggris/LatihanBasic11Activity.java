@@ -14,7 +14,7 @@ import com.google.android.gms.ads.d_2;
  * and answers all describe question i, so all of them must stay at twenty entries in the same
  * order.
  */
-public class LatihanBasic11Activity extends android.support.v7.app.t {
+public class LatihanBasic11Activity extends android.support.v7.app.AppCompatActivity {
 
     Button buttonA, buttonB, buttonC, buttonD;
     TextView numberText, rightText, wrongText;
@@ -208,7 +208,7 @@ public class LatihanBasic11Activity extends android.support.v7.app.t {
     public void showAdThenResult() {
         if (interstitialAd.a()) {
             interstitialAd.b();
-            interstitialAd.a(new Basic11AdListener(this));
+            interstitialAd.a(new Basic11ResultAdCallback(this));
         } else {
             loadAdRequest();
             Intent intent = new Intent(LatihanBasic11Activity.this, HasilBasic11Activity.class);

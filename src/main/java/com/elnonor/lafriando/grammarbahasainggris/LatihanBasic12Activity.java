@@ -12,7 +12,7 @@ import com.google.android.gms.ads.d_2;
  * Twenty-question drill with four visible choices. Unlike the two-choice drills, buttons C and D
  * stay visible, so answers may use any letter A to D.
  */
-public class LatihanBasic12Activity extends android.support.v7.app.t {
+public class LatihanBasic12Activity extends android.support.v7.app.AppCompatActivity {
 
     Button buttonA, buttonB, buttonC, buttonD;
     TextView numberText, rightText, wrongText;
@@ -207,7 +207,7 @@ public class LatihanBasic12Activity extends android.support.v7.app.t {
     public void showAdThenResult() {
         if (interstitialAd.a()) {
             interstitialAd.b();
-            interstitialAd.a(new Basic12AdListener(this));
+            interstitialAd.a(new Basic12ResultAdCallback(this));
         } else {
             loadAdRequest();
             Intent intent = new Intent(LatihanBasic12Activity.this, HasilBasic12Activity.class);

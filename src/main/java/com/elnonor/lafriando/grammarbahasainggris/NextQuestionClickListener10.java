@@ -23,9 +23,9 @@ class NextQuestionClickListener10 implements View.OnClickListener {
             //if no answer selected
             activity.quizProgress.onNoAnswer(activity);
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
-            alertDialogBuilder.a("Perhatian");
-            alertDialogBuilder.b("Pilih Jawaban !").a(false).a("Ok", new  NextQuestionCancelListener10(this));
-            alertDialogBuilder.b().show();
+            alertDialogBuilder.setTitle("Perhatian");
+            alertDialogBuilder.setMessage("Pilih Jawaban !").setCancelable(false).setPositiveButton("Ok", new  NextQuestionCancelListener10(this));
+            alertDialogBuilder.create().show();
         } else {
             //if answer selected
             activity.questionIndex = activity.questionIndex + 1;

@@ -1,0 +1,22 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import com.google.android.gms.ads.AdListener;
+
+class HasilBasic12AdClosedListener extends AdListener {
+    final HasilBasic12Activity activity;
+
+    HasilBasic12AdClosedListener(HasilBasic12Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded() {
+    }
+
+    // After the interstitial closes, a new ad is requested and the result screen finishes.
+    @Override
+    public void onAdClosed() {
+        activity.loadAdRequest();
+        activity.finish();
+    }
+}
