@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Lesson screen. It shows HTML from a string resource in a WebView, plus a banner ad and an
  * interstitial tied to the back key.
  */
-public class Materi1Activity extends android.support.v7.app.t {
+public class Materi1Activity extends android.support.v7.app.AppCompatActivity {
 
     ImageView homeButton;
     InterstitialAd interstitialAd;

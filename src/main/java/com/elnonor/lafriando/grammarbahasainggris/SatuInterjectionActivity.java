@@ -10,7 +10,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Lesson screen with a home button, a banner ad and an interstitial tied to the back key.
  */
-public class SatuInterjectionActivity extends android.support.v7.app.t {
+public class SatuInterjectionActivity extends android.support.v7.app.AppCompatActivity {
 
     ImageView homeButton;
     InterstitialAd interstitialAd;

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Lesson screen showing the degree_of_comparison string as HTML, with a banner ad and an
  * interstitial tied to the back key.
  */
-public class StrukturKalimat3Activity extends android.support.v7.app.t {
+public class StrukturKalimat3Activity extends android.support.v7.app.AppCompatActivity {
 
     ImageView homeButton;
     InterstitialAd interstitialAd;

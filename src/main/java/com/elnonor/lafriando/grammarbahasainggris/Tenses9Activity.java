@@ -1,7 +1,7 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
 import android.os.Bundle;
-import android.support.v7.app.t;
+import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.d_2;
  * Shows one lesson page from a string resource, with a banner ad and an ad step when the user
  * leaves.
  */
-public class Tenses9Activity extends t {
+public class Tenses9Activity extends AppCompatActivity {
 
 	ImageView homeButton;
 	com.google.android.gms.ads.j interstitialAd;

@@ -1,13 +1,13 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
 import android.os.Bundle;
-import android.support.v7.app.t;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.d_2;
 
-public class TigaNounActivity extends t {
+public class TigaNounActivity extends AppCompatActivity {
 
 	ImageView homeButton;
 	com.google.android.gms.ads.j interstitialAd;

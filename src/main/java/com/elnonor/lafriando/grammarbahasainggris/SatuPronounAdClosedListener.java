@@ -1,0 +1,18 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import com.google.android.gms.ads.AdListener;
+
+class SatuPronounAdClosedListener extends AdListener {
+    final SatuPronounActivity activity;
+
+    SatuPronounAdClosedListener(SatuPronounActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void c() {
+        // On c(), loads a new ad request, then closes the lesson.
+        activity.requestAd();
+        activity.finish();
+    }
+}

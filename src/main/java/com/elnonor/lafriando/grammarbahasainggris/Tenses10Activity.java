@@ -1,0 +1,66 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d_2;
+
+/**
+ * Shows one lesson page from a string resource, with a banner ad and an ad step when the user
+ * leaves.
+ */
+public class Tenses10Activity extends AppCompatActivity {
+
+	ImageView homeButton;
+	com.google.android.gms.ads.j interstitialAd;
+    
+	public void initInterstitialAd() {
+		interstitialAd = new com.google.android.gms.ads.j(this);
+	    interstitialAd.a(getString(R.string.intersial_ads));
+	    this.loadAdRequest();
+	}
+	
+	public void loadAdRequest() {
+		d_2 adRequest = new com.google.android.gms.ads.f().a();
+	    interstitialAd.a(adRequest);
+	}
+	
+	/**
+	 * If a() returns false, a new request is queued and the activity finishes right away.
+	 */
+	public void showAdThenFinish() {
+		if (interstitialAd.a()) {
+	    	interstitialAd.b();
+	    	interstitialAd.a(new Tenses10LessonAdListener(this));
+	    } else {
+	    	this.loadAdRequest();
+			this.finish();
+	    }
+	}
+	
+	@Override
+    public void onBackPressed() {  
+       super.onBackPressed();
+       this.showAdThenFinish();
+    }
+	
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tenses10);
+        // Sets interstitialAd, which showAdThenFinish reads on back press.
+        this.initInterstitialAd();
+		WebView myWebView = (WebView) findViewById(R.id.webView1);
+		String summary = getString(R.string.tenses10);
+		// The charset in the MIME type controls how the HTML text is decoded.
+		myWebView.loadData(summary, "text/html; charset=utf-8", "utf-8");
+		homeButton = (ImageView) findViewById(R.id.home);
+		homeButton.setOnClickListener(new Tenses10HomeClickListener(this));
+		AdView ad = (AdView) findViewById(R.id.adView);
+		d_2 pinjamRequest = new com.google.android.gms.ads.f().a();
+		ad.a(pinjamRequest);
+    }
+}

@@ -1,0 +1,18 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import com.google.android.gms.ads.a_2;
+
+class Tenses9AdListener extends a_2 {
+    final Tenses9Activity activity;
+
+    Tenses9AdListener(Tenses9Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void c() {
+        // On c(), loads a new ad request, then closes the lesson.
+        activity.loadAdRequest();
+        activity.finish();
+    }
+}

@@ -1,0 +1,18 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import com.google.android.gms.ads.a_2;
+
+class TigaInfinitiveAdListener extends a_2 {
+    final TigaInfinitiveActivity activity;
+
+    TigaInfinitiveAdListener(TigaInfinitiveActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void c() {
+        // On c(), loads a new ad request, then closes the lesson.
+        activity.loadAdRequest();
+        activity.finish();
+    }
+}
