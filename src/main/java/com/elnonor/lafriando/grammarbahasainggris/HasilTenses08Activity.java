@@ -15,7 +15,7 @@ import com.google.android.gms.ads.d_2;
  * Results screen for a ten-question tense quiz: turns the correct-answer count from the intent
  * into a score, a wrong count and a pass or fail message.
  */
-public class HasilTenses08Activity extends android.support.v7.app.t {
+public class HasilTenses08Activity extends android.support.v7.app.AppCompatActivity {
 
     private int score;
     private int wrongCount;
@@ -127,7 +127,7 @@ public class HasilTenses08Activity extends android.support.v7.app.t {
                 // finish() does not return early; the quiz still starts, and this screen leaves
                 // the back stack.
                 finish();
-                Intent i = new Intent(getApplicationContext(), SoalTenses08Activity.class);
+                Intent i = new Intent(getApplicationContext(), LatihanTenses08Activity.class);
                 startActivity(i);
             }
         });

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.d_2;
  * called from onCreate and each later one after that. Its twenty-first call, or any call after
  * time runs out, opens HasilTenses01Activity with the score.
  */
-public class LatihanTenses01Activity extends android.support.v7.app.t {
+public class LatihanTenses01Activity extends android.support.v7.app.AppCompatActivity {
 
     TextView questionText; //for displaying the question
     TextView timerText;  //for displaying timer

@@ -178,15 +178,15 @@ public class LatihanTenses02Activity extends AppCompatActivity {
     };
 
     String correct; /* answer letter of the current question */
-    int c;
-    int x; /* index of the current question */
+    int bonusPoints;
+    int questionIndex; /* index of the current question */
     /**
      * Starts at 0 and is raised before each question is drawn, so the first question shows as "No.
      * 1".
      */
     private int count = 0; /* this one is for question number counter */
-    int atm = 0;
-    int countanswerfalse = 0;
+    int attempts = 0;
+    int penalty = 0;
     int lagi = 1; /* 1 while the quiz time has not run out */
     int status = 1;
     /**
@@ -199,10 +199,10 @@ public class LatihanTenses02Activity extends AppCompatActivity {
     TextView Timer;
     TextView PointsText;
     TextView Nomor;
-    Button mTask_opt1;
-    Button mTask_opt2;
-    Button mTask_opt3;
-    Button mTask_opt4;
+    Button optionA;
+    Button optionB;
+    Button optionC;
+    Button optionD;
 
 
     /**
@@ -232,7 +232,7 @@ public class LatihanTenses02Activity extends AppCompatActivity {
         // Raised before the bound check, so the number label also changes on the last call, the
         // one that leads to the results.
         count++;
-        atm = 0;
+        attempts = 0;
         Nomor.setText("No. " + count);
         PointsText.setText(String.valueOf(scoreStepOne));
         if (lagi == 1) {
@@ -241,20 +241,20 @@ public class LatihanTenses02Activity extends AppCompatActivity {
             if (count < 21) {
                 // trim() drops the tab padding around every entry. Html.fromHtml then parses the
                 // text, so a '<' or '&' in a question or option is read as markup.
-                SoalUni.setText(Html.fromHtml(questions[x].trim()));
-                mTask_opt1.setText(Html.fromHtml("A. " + A_Type[x].trim()));
-                mTask_opt2.setText(Html.fromHtml("B. " + B_Type[x].trim()));
-                mTask_opt3.setText(Html.fromHtml("C. " + C_Type[x].trim()));
-                mTask_opt4.setText(Html.fromHtml("D. " + D_Type[x].trim()));
+                SoalUni.setText(Html.fromHtml(questions[questionIndex].trim()));
+                optionA.setText(Html.fromHtml("A. " + A_Type[questionIndex].trim()));
+                optionB.setText(Html.fromHtml("B. " + B_Type[questionIndex].trim()));
+                optionC.setText(Html.fromHtml("C. " + C_Type[questionIndex].trim()));
+                optionD.setText(Html.fromHtml("D. " + D_Type[questionIndex].trim()));
                 // A single letter, "A" to "D", naming the option by its position. Options are
                 // labelled A to D in the same order as the buttons below.
-                correct = answer[x].trim();
+                correct = answer[questionIndex].trim();
                 // Every question starts from the rounded_abcd background, whatever the buttons
                 // showed before.
-                mTask_opt1.setBackgroundResource(R.drawable.rounded_abcd);
-                mTask_opt2.setBackgroundResource(R.drawable.rounded_abcd);
-                mTask_opt3.setBackgroundResource(R.drawable.rounded_abcd);
-                mTask_opt4.setBackgroundResource(R.drawable.rounded_abcd);
+                optionA.setBackgroundResource(R.drawable.rounded_abcd);
+                optionB.setBackgroundResource(R.drawable.rounded_abcd);
+                optionC.setBackgroundResource(R.drawable.rounded_abcd);
+                optionD.setBackgroundResource(R.drawable.rounded_abcd);
             } else {
                 Intent i = new Intent(LatihanTenses02Activity.this, HasilTenses02Activity.class);
                 // The result screen must read the score with this same key. The value is text, for
@@ -273,10 +273,10 @@ public class LatihanTenses02Activity extends AppCompatActivity {
 
         // These run on every path, including after finish(). finish() only schedules teardown, so
         // the views still exist here.
-        mTask_opt1.setEnabled(true);
-        mTask_opt2.setEnabled(true);
-        mTask_opt3.setEnabled(true);
-        mTask_opt4.setEnabled(true);
+        optionA.setEnabled(true);
+        optionB.setEnabled(true);
+        optionC.setEnabled(true);
+        optionD.setEnabled(true);
     }
 
 
@@ -332,10 +332,10 @@ public class LatihanTenses02Activity extends AppCompatActivity {
         int timerValue = (50 * 6 * 1000);
         SoalUni = (TextView) findViewById(R.id.soal);
         Timer = (TextView) findViewById(R.id.timer);
-        mTask_opt1 = (Button) findViewById(R.id.pilihanA);
-        mTask_opt2 = (Button) findViewById(R.id.pilihanB);
-        mTask_opt3 = (Button) findViewById(R.id.pilihanC);
-        mTask_opt4 = (Button) findViewById(R.id.pilihanD);
+        optionA = (Button) findViewById(R.id.pilihanA);
+        optionB = (Button) findViewById(R.id.pilihanB);
+        optionC = (Button) findViewById(R.id.pilihanC);
+        optionD = (Button) findViewById(R.id.pilihanD);
         PointsText = (TextView) findViewById(R.id.poin);
         Nomor = (TextView) findViewById(R.id.nomor);
         // 50 * 6 * 1000 = 300,000 ms, five minutes for the whole quiz, ticking every 1000 ms.
@@ -343,10 +343,10 @@ public class LatihanTenses02Activity extends AppCompatActivity {
         // Must come after all findViewById calls, since it writes to Nomor, PointsText, SoalUni
         // and the four buttons.
         setNextQuestion();
-        mTask_opt1.setOnClickListener(new Tenses02Option1ClickListener(LatihanTenses02Activity.this));
-        mTask_opt2.setOnClickListener(new Tenses02Option2ClickListener(LatihanTenses02Activity.this));
-        mTask_opt3.setOnClickListener(new Tenses02Option3ClickListener(LatihanTenses02Activity.this));
-        mTask_opt4.setOnClickListener(new Tenses02Option4ClickListener(LatihanTenses02Activity.this));
+        optionA.setOnClickListener(new Tenses02Option1ClickListener(LatihanTenses02Activity.this));
+        optionB.setOnClickListener(new Tenses02Option2ClickListener(LatihanTenses02Activity.this));
+        optionC.setOnClickListener(new Tenses02Option3ClickListener(LatihanTenses02Activity.this));
+        optionD.setOnClickListener(new Tenses02Option4ClickListener(LatihanTenses02Activity.this));
     }
 
 

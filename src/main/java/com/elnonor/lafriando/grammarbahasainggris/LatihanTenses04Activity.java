@@ -108,14 +108,14 @@ public class LatihanTenses04Activity extends AppCompatActivity {
     };
 
     String correct; /* answer letter of the current question */
-    int c;
-    int x; /* index of the current question */
+    int bonusPoints;
+    int questionIndex; /* index of the current question */
     /**
      * Raised at the top of setNextQuestion, so the first question shown is "No. 1".
      */
     private int count = 0; /* this one is for question number counter */
-    int atm = 0;
-    int countanswerfalse = 0;
+    int attempts = 0;
+    int penalty = 0;
     int lagi = 1; /* 1 while the quiz time has not run out */
     int status = 1;
     /**
@@ -128,10 +128,10 @@ public class LatihanTenses04Activity extends AppCompatActivity {
     TextView Timer;
     TextView PointsText;
     TextView Nomor;
-    Button mTask_opt1;
-    Button mTask_opt2;
-    Button mTask_opt3;
-    Button mTask_opt4;
+    Button optionA;
+    Button optionB;
+    Button optionC;
+    Button optionD;
 
 
     /**
@@ -161,7 +161,7 @@ public class LatihanTenses04Activity extends AppCompatActivity {
         // Incremented before the check, so the label reads "No. 11" on the call that ends the
         // quiz.
         count++;
-        atm = 0;
+        attempts = 0;
         Nomor.setText("No. " + count);
         PointsText.setText(String.valueOf(scoreStepOne));
         if (lagi == 1) {
@@ -170,18 +170,18 @@ public class LatihanTenses04Activity extends AppCompatActivity {
             if (count < 11) {
                 // The tab padding is trimmed off. The text then goes through Html.fromHtml, so '<'
                 // and '&' would be taken as markup.
-                SoalUni.setText(Html.fromHtml(questions[x].trim()));
-                mTask_opt1.setText(Html.fromHtml("A. " + A_Type[x].trim()));
-                mTask_opt2.setText(Html.fromHtml("B. " + B_Type[x].trim()));
-                mTask_opt3.setText(Html.fromHtml("C. " + C_Type[x].trim()));
-                mTask_opt4.setText(Html.fromHtml("D. " + D_Type[x].trim()));
+                SoalUni.setText(Html.fromHtml(questions[questionIndex].trim()));
+                optionA.setText(Html.fromHtml("A. " + A_Type[questionIndex].trim()));
+                optionB.setText(Html.fromHtml("B. " + B_Type[questionIndex].trim()));
+                optionC.setText(Html.fromHtml("C. " + C_Type[questionIndex].trim()));
+                optionD.setText(Html.fromHtml("D. " + D_Type[questionIndex].trim()));
                 // The stored letter, "A" to "D", names the correct button by position.
-                correct = answer[x].trim();
+                correct = answer[questionIndex].trim();
                 // Each question starts with all four buttons back on rounded_abcd.
-                mTask_opt1.setBackgroundResource(R.drawable.rounded_abcd);
-                mTask_opt2.setBackgroundResource(R.drawable.rounded_abcd);
-                mTask_opt3.setBackgroundResource(R.drawable.rounded_abcd);
-                mTask_opt4.setBackgroundResource(R.drawable.rounded_abcd);
+                optionA.setBackgroundResource(R.drawable.rounded_abcd);
+                optionB.setBackgroundResource(R.drawable.rounded_abcd);
+                optionC.setBackgroundResource(R.drawable.rounded_abcd);
+                optionD.setBackgroundResource(R.drawable.rounded_abcd);
             } else {
                 Intent i = new Intent(LatihanTenses04Activity.this, HasilTenses04Activity.class);
                 // The result screen reads the score under this key, as a String such as "6".
@@ -199,10 +199,10 @@ public class LatihanTenses04Activity extends AppCompatActivity {
 
         // Executed on every path, including right after finish(), which does not tear the views
         // down at once.
-        mTask_opt1.setEnabled(true);
-        mTask_opt2.setEnabled(true);
-        mTask_opt3.setEnabled(true);
-        mTask_opt4.setEnabled(true);
+        optionA.setEnabled(true);
+        optionB.setEnabled(true);
+        optionC.setEnabled(true);
+        optionD.setEnabled(true);
     }
 
 
@@ -252,20 +252,20 @@ public class LatihanTenses04Activity extends AppCompatActivity {
         int timerValue = (50 * 6 * 1000);
         SoalUni = (TextView) findViewById(R.id.soal);
         Timer = (TextView) findViewById(R.id.timer);
-        mTask_opt1 = (Button) findViewById(R.id.pilihanA);
-        mTask_opt2 = (Button) findViewById(R.id.pilihanB);
-        mTask_opt3 = (Button) findViewById(R.id.pilihanC);
-        mTask_opt4 = (Button) findViewById(R.id.pilihanD);
+        optionA = (Button) findViewById(R.id.pilihanA);
+        optionB = (Button) findViewById(R.id.pilihanB);
+        optionC = (Button) findViewById(R.id.pilihanC);
+        optionD = (Button) findViewById(R.id.pilihanD);
         PointsText = (TextView) findViewById(R.id.poin);
         Nomor = (TextView) findViewById(R.id.nomor);
         // 50 * 6 * 1000 = 300,000 ms, five minutes for the quiz, with a 1000 ms tick.
         new Tenses04CountdownTimer(LatihanTenses04Activity.this, timerValue, 1000).start();
         // Must follow the findViewById calls, because it writes to those views.
         setNextQuestion();
-        mTask_opt1.setOnClickListener(new Tenses04OptionAClickListener(LatihanTenses04Activity.this));
-        mTask_opt2.setOnClickListener(new Tenses04OptionBClickListener(LatihanTenses04Activity.this));
-        mTask_opt3.setOnClickListener(new Tenses04OptionCClickListener(LatihanTenses04Activity.this));
-        mTask_opt4.setOnClickListener(new Tenses04OptionDClickListener(LatihanTenses04Activity.this));
+        optionA.setOnClickListener(new Tenses04OptionAClickListener(LatihanTenses04Activity.this));
+        optionB.setOnClickListener(new Tenses04OptionBClickListener(LatihanTenses04Activity.this));
+        optionC.setOnClickListener(new Tenses04OptionCClickListener(LatihanTenses04Activity.this));
+        optionD.setOnClickListener(new Tenses04OptionDClickListener(LatihanTenses04Activity.this));
     }
 
 

@@ -107,14 +107,14 @@ public class LatihanTenses05Activity extends AppCompatActivity {
     };
 
     String correct; /* answer letter of the current question */
-    int c;
-    int x; /* index of the current question */
+    int bonusPoints;
+    int questionIndex; /* index of the current question */
     /**
      * Goes up before each question is drawn. The first call, from onCreate, makes it 1.
      */
     private int count = 0; /* this one is for question number counter */
-    int atm = 0;
-    int countanswerfalse = 0;
+    int attempts = 0;
+    int penalty = 0;
     int lagi = 1; /* 1 while the quiz time has not run out */
     int status = 1;
     /**
@@ -127,10 +127,10 @@ public class LatihanTenses05Activity extends AppCompatActivity {
     TextView Timer;
     TextView PointsText;
     TextView Nomor;
-    Button mTask_opt1;
-    Button mTask_opt2;
-    Button mTask_opt3;
-    Button mTask_opt4;
+    Button optionA;
+    Button optionB;
+    Button optionC;
+    Button optionD;
 
 
     /**
@@ -158,7 +158,7 @@ public class LatihanTenses05Activity extends AppCompatActivity {
      */
     public void setNextQuestion() {
         count++;
-        atm = 0;
+        attempts = 0;
         Nomor.setText("No. " + count);
         PointsText.setText(String.valueOf(scoreStepOne));
         if (lagi == 1) {
@@ -167,17 +167,17 @@ public class LatihanTenses05Activity extends AppCompatActivity {
             if (count < 11) {
                 // trim() strips the tab padding first. Html.fromHtml then reads any '<' or '&' as
                 // markup.
-                SoalUni.setText(Html.fromHtml(questions[x].trim()));
-                mTask_opt1.setText(Html.fromHtml("A. " + A_Type[x].trim()));
-                mTask_opt2.setText(Html.fromHtml("B. " + B_Type[x].trim()));
-                mTask_opt3.setText(Html.fromHtml("C. " + C_Type[x].trim()));
-                mTask_opt4.setText(Html.fromHtml("D. " + D_Type[x].trim()));
+                SoalUni.setText(Html.fromHtml(questions[questionIndex].trim()));
+                optionA.setText(Html.fromHtml("A. " + A_Type[questionIndex].trim()));
+                optionB.setText(Html.fromHtml("B. " + B_Type[questionIndex].trim()));
+                optionC.setText(Html.fromHtml("C. " + C_Type[questionIndex].trim()));
+                optionD.setText(Html.fromHtml("D. " + D_Type[questionIndex].trim()));
                 // One letter, "A" to "D", matching the button order set above.
-                correct = answer[x].trim();
-                mTask_opt1.setBackgroundResource(R.drawable.rounded_abcd);
-                mTask_opt2.setBackgroundResource(R.drawable.rounded_abcd);
-                mTask_opt3.setBackgroundResource(R.drawable.rounded_abcd);
-                mTask_opt4.setBackgroundResource(R.drawable.rounded_abcd);
+                correct = answer[questionIndex].trim();
+                optionA.setBackgroundResource(R.drawable.rounded_abcd);
+                optionB.setBackgroundResource(R.drawable.rounded_abcd);
+                optionC.setBackgroundResource(R.drawable.rounded_abcd);
+                optionD.setBackgroundResource(R.drawable.rounded_abcd);
             } else {
                 Intent i = new Intent(LatihanTenses05Activity.this, HasilTenses05Activity.class);
                 // Same key the result screen reads. The score is passed as text, for example "9".
@@ -195,10 +195,10 @@ public class LatihanTenses05Activity extends AppCompatActivity {
 
         // Runs after finish() as well. finish() only schedules teardown, so the views are still
         // valid.
-        mTask_opt1.setEnabled(true);
-        mTask_opt2.setEnabled(true);
-        mTask_opt3.setEnabled(true);
-        mTask_opt4.setEnabled(true);
+        optionA.setEnabled(true);
+        optionB.setEnabled(true);
+        optionC.setEnabled(true);
+        optionD.setEnabled(true);
     }
 
 
@@ -252,20 +252,20 @@ public class LatihanTenses05Activity extends AppCompatActivity {
         int timerValue = (50 * 6 * 1000);
         SoalUni = (TextView) findViewById(R.id.soal);
         Timer = (TextView) findViewById(R.id.timer);
-        mTask_opt1 = (Button) findViewById(R.id.pilihanA);
-        mTask_opt2 = (Button) findViewById(R.id.pilihanB);
-        mTask_opt3 = (Button) findViewById(R.id.pilihanC);
-        mTask_opt4 = (Button) findViewById(R.id.pilihanD);
+        optionA = (Button) findViewById(R.id.pilihanA);
+        optionB = (Button) findViewById(R.id.pilihanB);
+        optionC = (Button) findViewById(R.id.pilihanC);
+        optionD = (Button) findViewById(R.id.pilihanD);
         PointsText = (TextView) findViewById(R.id.poin);
         Nomor = (TextView) findViewById(R.id.nomor);
         // 50 * 6 * 1000 = 300,000 ms, five minutes, ticking every 1000 ms.
         new Tenses05CountdownTimer(LatihanTenses05Activity.this, timerValue, 1000).start();
         // Placed after the views are found, since it fills them in.
         setNextQuestion();
-        mTask_opt1.setOnClickListener(new Tenses05OptionAClickListener(LatihanTenses05Activity.this));
-        mTask_opt2.setOnClickListener(new Tenses05OptionBClickListener(LatihanTenses05Activity.this));
-        mTask_opt3.setOnClickListener(new Tenses05OptionCClickListener(LatihanTenses05Activity.this));
-        mTask_opt4.setOnClickListener(new Tenses05OptionDClickListener(LatihanTenses05Activity.this));
+        optionA.setOnClickListener(new Tenses05OptionAClickListener(LatihanTenses05Activity.this));
+        optionB.setOnClickListener(new Tenses05OptionBClickListener(LatihanTenses05Activity.this));
+        optionC.setOnClickListener(new Tenses05OptionCClickListener(LatihanTenses05Activity.this));
+        optionD.setOnClickListener(new Tenses05OptionDClickListener(LatihanTenses05Activity.this));
     }
 
 

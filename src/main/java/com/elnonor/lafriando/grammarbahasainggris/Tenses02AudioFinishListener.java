@@ -15,8 +15,8 @@ class Tenses02AudioFinishListener implements MediaPlayer.OnCompletionListener {
     @Override
     public void onCompletion(MediaPlayer mp) {
         // Release and null before showNextQuestion(), so no released player stays in the field.
-        activity.player.release();
-        activity.player = null;
-        activity.showNextQuestion();
+        activity.mp.release();
+        activity.mp = null;
+        activity.setNextQuestion();
     }
 }

@@ -15,8 +15,8 @@ class Tenses02ClipFinishListener implements MediaPlayer.OnCompletionListener {
     @Override
     public void onCompletion(MediaPlayer mp) {
         // Release, then null, then advance. This order leaves no released player in the field.
-        activity.player.release();
-        activity.player = null;
-        activity.showNextQuestion();
+        activity.mp.release();
+        activity.mp = null;
+        activity.setNextQuestion();
     }
 }

@@ -18,14 +18,14 @@ class Tenses02CountdownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // Sets timeRunning to 0 to mark the countdown as ended.
-        activity.timeRunning = 0;
+        activity.lagi = 0;
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         // Minutes and seconds are remainders. For example, 3,725,000 ms gives 1 h, 62 - 60 = 2 min
         // and 3725 - 3720 = 5 s, shown as 01:02:05.
-        activity.timerText.setText(""+String.format("%02d:%02d:%02d",
+        activity.Timer.setText(""+String.format("%02d:%02d:%02d",
                 TimeUnit.MILLISECONDS.toHours(millisUntilFinished),
                 TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) -
                         TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)),

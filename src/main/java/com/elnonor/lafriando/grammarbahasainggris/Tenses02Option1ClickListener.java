@@ -21,13 +21,13 @@ class Tenses02Option1ClickListener implements View.OnClickListener {
             // The index advances immediately, before feedback is shown.
             activity.questionIndex++;
             // An answer outside "A" to "D" still locks and advances, but changes nothing else.
-            switch (activity.answer) {
+            switch (activity.correct) {
                 case "A":
                     activity.bonusPoints++;
                     activity.playCorrectSound(activity);
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     // A correct pick raises bonusPoints and adds stepCounter to score.
-                    activity.score = activity.score + activity.stepCounter;
+                    activity.scoreStepOne = activity.scoreStepOne + activity.status;
                     break;
                 case "B":
                     activity.penalty++;

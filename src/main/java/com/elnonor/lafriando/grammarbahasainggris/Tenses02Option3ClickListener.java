@@ -21,7 +21,7 @@ class Tenses02Option3ClickListener implements View.OnClickListener {
             activity.questionIndex++;
             // Any answer outside "A" to "D" locks and advances without changing counters or
             // colours.
-            switch (activity.answer) {
+            switch (activity.correct) {
                 case "A":
                     activity.penalty++;
                     activity.playWrongSound(activity);
@@ -40,7 +40,7 @@ class Tenses02Option3ClickListener implements View.OnClickListener {
                     activity.playCorrectSound(activity);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     // A correct pick adds stepCounter to score and raises bonusPoints.
-                    activity.score = activity.score + activity.stepCounter;
+                    activity.scoreStepOne = activity.scoreStepOne + activity.status;
                     break;
                 case "D":
                     activity.penalty++;

@@ -20,7 +20,7 @@ class Tenses02Option4ClickListener implements View.OnClickListener {
             // The index advances at tap time, before feedback.
             activity.questionIndex++;
             // Other answer values still lock and advance the question, but show nothing.
-            switch (activity.answer) {
+            switch (activity.correct) {
                 case "A":
                     activity.penalty++;
                     activity.playWrongSound(activity);
@@ -45,7 +45,7 @@ class Tenses02Option4ClickListener implements View.OnClickListener {
                     activity.playCorrectSound(activity);
                     activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
                     // A correct pick adds stepCounter to score and raises bonusPoints.
-                    activity.score = activity.score + activity.stepCounter;
+                    activity.scoreStepOne = activity.scoreStepOne + activity.status;
                     break;
             }
         }

@@ -20,7 +20,7 @@ class Tenses03AdListener extends a_2 {
     @Override
     public void c() {
         // On c(), loads a new ad request, then closes the exercise.
-        activity.loadAdRequest();
+        activity.requestNewInterstitialAd();
         activity.finish();
     }
 }

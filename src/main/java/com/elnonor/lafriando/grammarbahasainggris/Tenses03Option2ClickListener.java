@@ -21,7 +21,7 @@ class Tenses03Option2ClickListener implements View.OnClickListener {
             // The index moves on at tap time, whatever was chosen.
             activity.questionIndex++;
             // Unexpected answer values lock and advance the question without feedback.
-            switch (activity.answer) {
+            switch (activity.correct) {
                 case "A":
                     // Each scored tap raises exactly one of penalty or bonusPoints.
                     activity.penalty++;
@@ -34,7 +34,7 @@ class Tenses03Option2ClickListener implements View.OnClickListener {
                     activity.playCorrectSound(activity);
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     // A correct pick adds stepCounter to score.
-                    activity.score = activity.score + activity.stepCounter;
+                    activity.scoreStepOne = activity.scoreStepOne + activity.status;
                     break;
                 case "C":
                     activity.penalty++;

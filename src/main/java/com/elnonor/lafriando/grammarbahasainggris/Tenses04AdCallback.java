@@ -16,7 +16,7 @@ class Tenses04AdCallback extends a_2 {
     @Override
     public void c() {
         // After c() fires, loadAdRequest runs first and the activity then finishes.
-        activity.loadAdRequest();
+        activity.requestNewInterstitialAd();
         activity.finish();
     }
 }

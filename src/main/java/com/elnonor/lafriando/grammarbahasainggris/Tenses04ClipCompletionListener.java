@@ -12,9 +12,9 @@ class Tenses04ClipCompletionListener implements MediaPlayer.OnCompletionListener
     @Override
     public void onCompletion(MediaPlayer mp) {
         // This releases the activity's player field, not mp, so that field must still be set here.
-        activity.player.release();
-        activity.player = null;
+        activity.mp.release();
+        activity.mp = null;
         // The field is cleared before the next question is shown.
-        activity.showNextQuestion();
+        activity.setNextQuestion();
     }
 }

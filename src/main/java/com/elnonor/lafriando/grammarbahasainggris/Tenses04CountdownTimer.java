@@ -18,13 +18,13 @@ class Tenses04CountdownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         // Once the countdown ends, timeRunning is left at 0.
-        activity.timeRunning = 0;
+        activity.lagi = 0;
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         // Minutes and seconds are what remains after whole hours and whole minutes, so 3,725,000
         // ms shows 01:02:05. Hours never wrap.
-        activity.timerText.setText("" + String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
+        activity.Timer.setText("" + String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished), TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
     }
 }

@@ -18,7 +18,7 @@ class Tenses04OptionBClickListener implements View.OnClickListener {
             // The index moves on whether the tap was right or wrong.
             activity.questionIndex++;
             // A null answer throws here, after attempts and questionIndex have already changed.
-            switch (activity.answer) {
+            switch (activity.correct) {
                 case "A":
                     activity.penalty++;
                     activity.playWrongSound(activity);
@@ -33,7 +33,7 @@ class Tenses04OptionBClickListener implements View.OnClickListener {
                     activity.playCorrectSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score += activity.stepCounter;
+                    activity.scoreStepOne += activity.status;
                     break;
                 case "C":
                     activity.penalty++;

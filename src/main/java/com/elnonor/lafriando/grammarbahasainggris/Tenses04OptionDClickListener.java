@@ -18,7 +18,7 @@ class Tenses04OptionDClickListener implements View.OnClickListener {
             // The index moves on whether the tap was right or wrong.
             activity.questionIndex++;
             // A null answer throws here, after attempts and questionIndex have already changed.
-            switch (activity.answer) {
+            switch (activity.correct) {
                 case "A":
                     // A wrong tap adds to penalty and shows both the tapped and the correct
                     // option.
@@ -47,7 +47,7 @@ class Tenses04OptionDClickListener implements View.OnClickListener {
                     activity.playCorrectSound(activity);
 
                     activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score += activity.stepCounter;
+                    activity.scoreStepOne += activity.status;
                     break;
                 // Any other answer uses up the tap with no score, sound or highlight.
                 default:

@@ -13,10 +13,10 @@ class Tenses05AudioCompletionListener implements MediaPlayer.OnCompletionListene
     public void onCompletion(MediaPlayer firstClip) {
         // This releases the activity's player field, not firstClip, so that field must still be
         // set here.
-        activity.player.release();
+        activity.mp.release();
 
-        activity.player = null;
+        activity.mp = null;
         // The field is cleared before the next question is shown.
-        activity.showNextQuestion();
+        activity.setNextQuestion();
     }
 }

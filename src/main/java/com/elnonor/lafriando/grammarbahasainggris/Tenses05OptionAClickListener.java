@@ -18,14 +18,14 @@ class Tenses05OptionAClickListener implements View.OnClickListener {
             // The index moves on whether the tap was right or wrong.
             activity.questionIndex++;
             // A null answer throws here, after attempts and questionIndex have already changed.
-            switch (activity.answer) {
+            switch (activity.correct) {
                 case "A":
                     // A correct tap adds stepCounter to score. A wrong tap only adds to penalty.
                     activity.bonusPoints++;
                     activity.playCorrectSound(activity);
 
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score += activity.stepCounter;
+                    activity.scoreStepOne += activity.status;
                     break;
                 case "B":
                     activity.penalty++;

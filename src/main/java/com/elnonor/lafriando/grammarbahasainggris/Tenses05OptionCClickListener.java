@@ -18,7 +18,7 @@ class Tenses05OptionCClickListener implements View.OnClickListener {
             // The index moves on whether the tap was right or wrong.
             activity.questionIndex++;
             // A null answer throws here, after attempts and questionIndex have already changed.
-            switch (activity.answer) {
+            switch (activity.correct) {
                 case "A":
                     activity.penalty++;
                     activity.playWrongSound(activity);
@@ -39,7 +39,7 @@ class Tenses05OptionCClickListener implements View.OnClickListener {
                     activity.playCorrectSound(activity);
 
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score += activity.stepCounter;
+                    activity.scoreStepOne += activity.status;
                     break;
                 case "D":
                     activity.penalty++;
