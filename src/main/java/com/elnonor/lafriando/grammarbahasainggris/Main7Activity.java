@@ -7,7 +7,7 @@ import android.widget.ImageView;
  * Menu screen with eight icons. Each icon gets its own numbered listener, which receives this
  * activity.
  */
-public class Main7Activity extends android.support.v7.app.t {
+public class Main7Activity extends android.support.v7.app.AppCompatActivity {
 
     ImageView menuIcon1, menuIcon2, menuIcon3, menuIcon4, menuIcon5, menuIcon6, menuIcon7, menuIcon8;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 /**
  * Home screen with eight menu icons. The back key opens a dialog instead of leaving the screen.
  */
-public class MainActivity extends android.support.v7.app.t {
+public class MainActivity extends android.support.v7.app.AppCompatActivity {
     ImageView menuIcon1, menuIcon2, menuIcon3, menuIcon4, menuIcon5, menuIcon6, menuIcon7, menuIcon8;
 
     /**
@@ -20,12 +20,12 @@ public class MainActivity extends android.support.v7.app.t {
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
         // "Rate" goes to MainRateListener and "Exit" to MainExitListener. Both hold this activity.
         builder
-                .b("If you like our app, please Share or take a moment to RATE it 5 star in the App Store. Thanks!")
-                .a("Rating App !!")
-                .a(true)
-                .a("Rate", new MainRateListener(MainActivity.this))
-                .b("Exit", new MainExitListener(MainActivity.this));
-        builder.b().show();
+                .setMessage("If you like our app, please Share or take a moment to RATE it 5 star in the App Store. Thanks!")
+                .setTitle("Rating App !!")
+                .setCancelable(true)
+                .setPositiveButton("Rate", new MainRateListener(MainActivity.this))
+                .setNegativeButton("Exit", new MainExitListener(MainActivity.this));
+        builder.create().show();
     }
 
     @Override

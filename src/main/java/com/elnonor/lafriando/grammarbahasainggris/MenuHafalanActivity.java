@@ -10,7 +10,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Menu of 28 icons, menu1 to menu28, each wired to its own numbered listener. The back key may
  * lead to an interstitial.
  */
-public class MenuHafalanActivity extends android.support.v7.app.t {
+public class MenuHafalanActivity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * One field per icon. Adding an icon takes a field, a layout id, a lookup line and a listener

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
  * Screen with four tappable photos and a banner ad. There is no interstitial, so back keeps the
  * default behaviour.
  */
-public class MoreActivity extends android.support.v7.app.t {
+public class MoreActivity extends android.support.v7.app.AppCompatActivity {
 
     ImageView photo1, photo2, photo3, photo4;
 

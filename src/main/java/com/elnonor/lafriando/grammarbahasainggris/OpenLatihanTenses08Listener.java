@@ -1,0 +1,22 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens LatihanTenses08Activity. Main12Activity is not finished, so Back returns to it.
+ */
+class OpenLatihanTenses08Listener implements View.OnClickListener {
+
+    final Main12Activity activity;
+
+    OpenLatihanTenses08Listener(Main12Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, LatihanTenses08Activity.class);
+        activity.startActivity(intent);
+    }
+}

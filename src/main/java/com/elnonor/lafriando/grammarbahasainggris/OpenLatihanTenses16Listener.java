@@ -1,0 +1,22 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens LatihanTenses16Activity. Main12Activity is not finished, so Back returns to it.
+ */
+class OpenLatihanTenses16Listener implements View.OnClickListener {
+
+    final Main12Activity activity;
+
+    OpenLatihanTenses16Listener(Main12Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, LatihanTenses16Activity.class);
+        activity.startActivity(intent);
+    }
+}
