@@ -1,0 +1,8 @@
+package com.google.android.gms.c;
+
+/**
+ * Listener of a task, called with the task once it is complete.
+ */
+public interface a {
+    void a(b task);
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.crypto;
+
+import android.os.IInterface;
+
+/**
+ * The ad a custom click is about (descriptor INativeCustomTemplateAd), reached through its binder.
+ */
+public interface zo extends IInterface {
+}
