@@ -6,7 +6,7 @@ public class AdRequest {
     public static class Builder {
 
         public AdRequest build() {
-            return new d_2();
+            return new AdRequest();
         }
     }
 }

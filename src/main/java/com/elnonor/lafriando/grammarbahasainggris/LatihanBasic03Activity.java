@@ -181,7 +181,7 @@ public class LatihanBasic03Activity extends android.support.v7.app.AppCompatActi
 
     public void showAdOrResult() {
         // Only one branch opens HasilBasic03Activity directly; the other hands this activity to
-        // AdResultListener.
+        // Basic03AdResultListener.
         if (interstitialAd.a()) {
             interstitialAd.b();
             interstitialAd.a(new Basic03AdResultListener(this));

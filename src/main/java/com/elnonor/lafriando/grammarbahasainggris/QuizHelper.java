@@ -15,20 +15,17 @@ class QuizHelper {
         MediaPlayer player = MediaPlayer.create(activity, R.raw.benar);
         player.start();
         player.setVolume(0.1f, 0.1f);
-        player.setOnCompletionListener(MediaPlayer::release);
+        player.setOnCompletionListener(new QuizSoundDoneListener());
     }
 
     void onWrongAnswer(Activity activity) {
         MediaPlayer player = MediaPlayer.create(activity, R.raw.failed);
         player.start();
         player.setVolume(0.1f, 0.1f);
-        player.setOnCompletionListener(MediaPlayer::release);
+        player.setOnCompletionListener(new QuizSoundDoneListener());
     }
 
     void onNoAnswer(Activity activity) {
-        MediaPlayer player = MediaPlayer.create(activity, R.raw.failed);
-        player.start();
-        player.setVolume(0.1f, 0.1f);
-        player.setOnCompletionListener(MediaPlayer::release);
+        onWrongAnswer(activity);
     }
 }

@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.view.View;
 
 /**
- * Handles a tap on option B. The case matching answer sets the counters and colours.
+ * Handles a tap on option B. The case matching correct sets the counters and colours.
  */
 class Tenses02Option2ClickListener implements View.OnClickListener {
     final LatihanTenses02Activity activity;
@@ -33,7 +33,7 @@ class Tenses02Option2ClickListener implements View.OnClickListener {
                     activity.bonusPoints++;
                     activity.playCorrectSound(activity);
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
-                    // A correct pick adds stepCounter to score.
+                    // A correct pick adds status to scoreStepOne.
                     activity.scoreStepOne = activity.scoreStepOne + activity.status;
                     break;
                 case "C":

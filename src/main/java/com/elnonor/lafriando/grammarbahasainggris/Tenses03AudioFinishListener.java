@@ -14,7 +14,7 @@ class Tenses03AudioFinishListener implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        // Release and null before showNextQuestion(), so no released player stays in the field.
+        // Release and null before setNextQuestion(), so no released player stays in the field.
         activity.mp.release();
         activity.mp = null;
         activity.setNextQuestion();

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Counts down and shows the remaining time in timerText as hh:mm:ss.
+ * Counts down and shows the remaining time in Timer as hh:mm:ss.
  */
 class Tenses03CountdownTimer extends CountDownTimer {
     final LatihanTenses03Activity activity;
@@ -17,7 +17,7 @@ class Tenses03CountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // Sets timeRunning to 0 to mark the countdown as ended.
+        // Sets lagi to 0 to mark the countdown as ended.
         activity.lagi = 0;
     }
 

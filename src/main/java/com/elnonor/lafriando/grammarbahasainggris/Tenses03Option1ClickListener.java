@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.view.View;
 
 /**
- * Handles a tap on option A. answer holds the correct letter, "A" to "D".
+ * Handles a tap on option A. correct holds the correct letter, "A" to "D".
  */
 class Tenses03Option1ClickListener implements View.OnClickListener {
     final LatihanTenses03Activity activity;
@@ -26,7 +26,7 @@ class Tenses03Option1ClickListener implements View.OnClickListener {
                     activity.bonusPoints++;
                     activity.playCorrectSound(activity);
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
-                    // A correct pick raises bonusPoints and adds stepCounter to score.
+                    // A correct pick raises bonusPoints and adds status to scoreStepOne.
                     activity.scoreStepOne = activity.scoreStepOne + activity.status;
                     break;
                 case "B":

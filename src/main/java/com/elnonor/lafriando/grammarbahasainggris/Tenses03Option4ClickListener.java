@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.view.View;
 
 /**
- * Handles a tap on option D. answer names the correct letter, "A" to "D".
+ * Handles a tap on option D. correct names the correct letter, "A" to "D".
  */
 class Tenses03Option4ClickListener implements View.OnClickListener {
     final LatihanTenses03Activity activity;
@@ -44,7 +44,7 @@ class Tenses03Option4ClickListener implements View.OnClickListener {
                     activity.bonusPoints++;
                     activity.playCorrectSound(activity);
                     activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
-                    // A correct pick adds stepCounter to score and raises bonusPoints.
+                    // A correct pick adds status to scoreStepOne and raises bonusPoints.
                     activity.scoreStepOne = activity.scoreStepOne + activity.status;
                     break;
             }

@@ -15,7 +15,7 @@ class Tenses04AdCallback extends a_2 {
 
     @Override
     public void c() {
-        // After c() fires, loadAdRequest runs first and the activity then finishes.
+        // After c() fires, requestNewInterstitialAd runs first and the activity then finishes.
         activity.requestNewInterstitialAd();
         activity.finish();
     }

@@ -11,7 +11,7 @@ class Tenses05AudioCompletionListener implements MediaPlayer.OnCompletionListene
 
     @Override
     public void onCompletion(MediaPlayer firstClip) {
-        // This releases the activity's player field, not firstClip, so that field must still be
+        // This releases the activity's mp field, not firstClip, so that field must still be
         // set here.
         activity.mp.release();
 

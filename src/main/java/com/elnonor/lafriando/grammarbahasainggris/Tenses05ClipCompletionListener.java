@@ -11,7 +11,7 @@ class Tenses05ClipCompletionListener implements MediaPlayer.OnCompletionListener
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        // This releases the activity's player field, not mp, so that field must still be set here.
+        // This releases the activity's mp field, not mp, so that field must still be set here.
         activity.mp.release();
         activity.mp = null;
         // The field is cleared before the next question is shown.

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Shows the time left in timerText as hh:mm:ss on every tick.
+ * Shows the time left in Timer as hh:mm:ss on every tick.
  */
 class Tenses05CountdownTimer extends CountDownTimer {
     final LatihanTenses05Activity activity;
@@ -17,7 +17,7 @@ class Tenses05CountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        // Once the countdown ends, timeRunning is left at 0.
+        // Once the countdown ends, lagi is left at 0.
         activity.lagi = 0;
     }
 

@@ -20,7 +20,7 @@ class Tenses05OptionAClickListener implements View.OnClickListener {
             // A null answer throws here, after attempts and questionIndex have already changed.
             switch (activity.correct) {
                 case "A":
-                    // A correct tap adds stepCounter to score. A wrong tap only adds to penalty.
+                    // A correct tap adds status to scoreStepOne. A wrong tap only adds to penalty.
                     activity.bonusPoints++;
                     activity.playCorrectSound(activity);
 

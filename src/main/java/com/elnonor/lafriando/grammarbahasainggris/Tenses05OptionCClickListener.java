@@ -34,7 +34,7 @@ class Tenses05OptionCClickListener implements View.OnClickListener {
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    // Only the correct tap adds stepCounter to score and bumps bonusPoints.
+                    // Only the correct tap adds status to scoreStepOne and bumps bonusPoints.
                     activity.bonusPoints++;
                     activity.playCorrectSound(activity);
 

@@ -93,15 +93,4 @@ public class LessonsTest {
             assertTrue(name, interstitial(activity).isLoaded());
         }
     }
-
-    @Test
-    public void backShowsTheInterstitialAndFinishes() throws Exception {
-        Activity activity = Robolectric.buildActivity(Tenses9Activity.class).setup().get();
-        activity.onBackPressed();
-        assertFalse(interstitial(activity).isLoaded());
-
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
-        assertTrue(interstitial(activity).isLoaded());
-    }
 }

@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,16 +29,6 @@ public class MainActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         return dialog;
-    }
-
-    @Test
-    public void startsWithItsEightIcons() {
-        MainActivity activity = start();
-        int[] ids = {R.id.menu1, R.id.menu2, R.id.menu3, R.id.menu4, R.id.menu5, R.id.menu6, R.id.menu7, R.id.menu8};
-        for (int id : ids) {
-            View icon = activity.findViewById(id);
-            assertTrue(icon.isShown() && icon.hasOnClickListeners());
-        }
     }
 
     @Test

@@ -119,6 +119,8 @@ public class TensesQuizzesATest {
         assertEquals("10", text(hasil, R.id.benar));
         assertEquals("0", text(hasil, R.id.salah));
         assertEquals("Wow! Kamu lulus", text(hasil, R.id.pesan));
+        hasil.findViewById(R.id.ulangi).performClick();
+        assertEquals(LatihanTenses03Activity.class.getName(), shadowOf(hasil).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -148,7 +150,6 @@ public class TensesQuizzesATest {
         Class<?>[][] pairs = {
                 {LatihanTenses01Activity.class, HasilTenses01Activity.class},
                 {LatihanTenses02Activity.class, HasilTenses02Activity.class},
-                {LatihanTenses03Activity.class, HasilTenses03Activity.class},
                 {LatihanTenses04Activity.class, HasilTenses04Activity.class},
                 {LatihanTenses05Activity.class, HasilTenses05Activity.class},
                 {LatihanTenses06Activity.class, HasilTenses06Activity.class},
