@@ -10,8 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.d_2;
 
 /**
  * Quiz on the past future perfect tense: ten multiple-choice questions and a five-minute
@@ -19,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class LatihanTenses15Activity extends AppCompatActivity {
 
-    InterstitialAd interstitialAd;
+    com.google.android.gms.ads.j interstitialAd;
     /**
      * Extra key for the score, which is put as a String.
      */
@@ -116,19 +115,19 @@ public class LatihanTenses15Activity extends AppCompatActivity {
     }
 
     public void initInterstitialAd(){
-        interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.j(this);
+        interstitialAd.a(getString(R.string.intersial_ads));
         prepareExit();
     }
     public void prepareExit() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        d_2 adRequest = new com.google.android.gms.ads.f().a();
+        interstitialAd.a(adRequest);
     }
 
     public void showAdThenExit(){
-        if (interstitialAd.isLoaded()){
-            interstitialAd.show();
-            interstitialAd.setAdListener(new Tenses15AdListener(this));
+        if (interstitialAd.a()){
+            interstitialAd.b();
+            interstitialAd.a(new Tenses15AdListener(this));
         }
         else {
             prepareExit();

@@ -225,8 +225,7 @@ public class LatihanUjian06Activity extends android.support.v7.app.AppCompatActi
 			// are shown and the 51st call ends the exam. This limit must match the length of every
 			// question array.
 			if(this.questionNumber<51){
-			// Html.fromHtml is needed because some questions contain <u> tags. trim() strips the
-			// tab padding around each entry.
+			// trim() strips the tab padding around each entry.
 			questionView.setText(Html.fromHtml(questions[questionIndex].trim()));
 			optionAButton
 					.setText(Html.fromHtml("A. " + optionATexts[questionIndex].trim()));

@@ -44,7 +44,7 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 	int pointsPerQuestion = 1;
 	int score = 0;
 
-	// Suara jawaban benar; the next question follows when it ends.
+	// Plays the right-answer sound; the next question follows when it ends.
 	public void markCorrect(Activity activity) {
 		mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.benar);
 		mediaPlayer.start();
@@ -52,7 +52,7 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 		mediaPlayer.setOnCompletionListener(new ExamAudioDoneListener(this));
 	}
 
-	// Suara jawaban salah; the next question follows when it ends.
+	// Plays the wrong-answer sound; the next question follows when it ends.
 	public void markWrong(Activity activity) {
 		mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.failed);
 		mediaPlayer.start();
@@ -239,7 +239,7 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 		interstitialAd.a(adRequest);
 	}
 
-	// Ujian selesai: the result screen opens, after the ad when one is loaded.
+	// The exam is over: the result screen opens, after the ad when one is loaded.
 	public void finishExam() {
 		if (interstitialAd.a()) {
 			interstitialAd.b();
