@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -69,6 +72,31 @@ public class LessonsTest {
             activity.findViewById(R.id.home).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(name, MainActivity.class.getName(), started.getComponent().getClassName());
+        }
+    }
+
+    /** All the text the screen shows, one TextView after another. */
+    private static String shownText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                text.append(shownText(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void satuTigaAndBasicLessonsShowALessonOnTheirTopic() {
+        Class<?>[] lessons = {SatuVerbActivity.class, TigaGerundActivity.class, Basic02Activity.class};
+        String[] topics = {"Verb (kata kerja) adalah", "Gerund Phrase adalah", "Article adalah"};
+        for (int i = 0; i < lessons.length; i++) {
+            Activity activity = open(new Object[]{lessons[i]});
+            String shown = shownText(activity.findViewById(android.R.id.content));
+            assertTrue(lessons[i].getSimpleName() + ": " + shown, shown.contains(topics[i]));
         }
     }
 
