@@ -45,7 +45,7 @@ public class LatihanTenses14Activity extends AppCompatActivity {
             "\t….. she be teaching at that time the next day?\t", "\tMy parents said they …… for us at the airport the next morning\t",
             "\tHe told me he would be ….. in Bali the following week\t", "\tThey said they ….. at eight o’clock the next evening\t"};
 
-    String[] optionATexts = {"\twould be working\t", "\twould be waiting\t", "\twould cook\t", "\tVerb I\t",
+    String[] optionATexts = {"\twould be working\t", "\twould be waiting\t", "\twould be cook\t", "\tVerb I\t",
             "\twould be playing\t", "\twill not watch\t", "\tWill\t", "\twould waited\t", "\tstay\t", "\twould be studying\t"};
 
     String[] optionBTexts = {"\twill be working\t", "\twill wait\t", "\twould be cooking\t", "\tVerb II\t",

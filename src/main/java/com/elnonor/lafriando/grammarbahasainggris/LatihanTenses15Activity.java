@@ -45,7 +45,7 @@ public class LatihanTenses15Activity extends AppCompatActivity {
             "\t….. you have come if I had invited you?\t", "\tWe would have ….. the train if we had left earlier\t",
             "\tBy the end of that year, she ….. in Jakarta for ten years\t", "\tIf he had studied harder, he ….. the exam\t"};
 
-    String[] optionATexts = {"\twould have helped\t", "\twould finish\t", "\twould + Verb I\t", "\twould arrive have\t",
+    String[] optionATexts = {"\twould have helped\t", "\twould finished\t", "\twould + Verb I\t", "\twould arrive have\t",
             "\twrite\t", "\twill\t", "\tWould\t", "\tcatch\t", "\twould have lived\t", "\twould pass\t"};
 
     String[] optionBTexts = {"\twill help\t", "\twould have finished\t", "\twould be + Verb I + ing\t", "\twill arrived\t",
