@@ -75,8 +75,11 @@ public class LessonsTest {
         }
     }
 
-    /** All the text the screen shows, one TextView after another. */
+    /** All the text the screen shows, one TextView after another; a view with no height shows none. */
     private static String shownText(View view) {
+        if (view.getHeight() == 0) {
+            return "";
+        }
         if (view instanceof TextView) {
             return ((TextView) view).getText() + "\n";
         }
