@@ -24,7 +24,7 @@ class Basic08OptionBConfirm implements DialogInterface.OnClickListener {
         // matches and the options remain enabled.
         owner.activity.attemptCount = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
-        if (owner.activity.correctAnswer == "A"){
+        if ("A".equals(owner.activity.correctAnswer)){
             // B was chosen but A is right. pendingCount goes up and score is untouched.
             owner.activity.quizProgress.onWrongAnswer(owner.activity);
             owner.activity.pendingCount = owner.activity.pendingCount+1;
@@ -37,7 +37,7 @@ class Basic08OptionBConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionBButton.setEnabled(false);
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
-        }else if (owner.activity.correctAnswer == "B"){
+        }else if ("B".equals(owner.activity.correctAnswer)){
             // The callback fires before the increment, so it observes the previous score, for
             // example 5 rather than 6.
             owner.activity.quizProgress.onCorrectAnswer(owner.activity);
@@ -51,7 +51,7 @@ class Basic08OptionBConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionBButton.setEnabled(false);
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
-        }else if (owner.activity.correctAnswer == "C"){
+        }else if ("C".equals(owner.activity.correctAnswer)){
             owner.activity.quizProgress.onWrongAnswer(owner.activity);
             owner.activity.pendingCount = owner.activity.pendingCount+1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
@@ -63,7 +63,7 @@ class Basic08OptionBConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionBButton.setEnabled(false);
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
-        }else if (owner.activity.correctAnswer == "D"){
+        }else if ("D".equals(owner.activity.correctAnswer)){
             owner.activity.quizProgress.onWrongAnswer(owner.activity);
             owner.activity.pendingCount = owner.activity.pendingCount+1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
