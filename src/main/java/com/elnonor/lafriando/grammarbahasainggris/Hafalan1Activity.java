@@ -49,8 +49,16 @@ public class Hafalan1Activity extends android.support.v7.app.AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		showAdAndFinish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 
 
