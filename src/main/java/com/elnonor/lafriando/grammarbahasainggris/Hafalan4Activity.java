@@ -43,8 +43,16 @@ public class Hafalan4Activity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		showAdAndFinish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (textToSpeech != null) {
+			textToSpeech.stop();
+			textToSpeech.shutdown();
+		}
+		super.onDestroy();
 	}
 
 	@Override
