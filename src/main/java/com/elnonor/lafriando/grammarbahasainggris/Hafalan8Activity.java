@@ -49,13 +49,19 @@ public class Hafalan8Activity extends android.support.v7.app.AppCompatActivity {
     }
 
     /**
-     * super runs first, so the default back handling has already happened when showAdOrFinish is
-     * called.
+     * The default back handling is not run; showAdOrFinish decides when the activity finishes.
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdOrFinish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override
