@@ -53,7 +53,6 @@ public class HasilBasic11Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        super.onBackPressed();
         showAdOrFinish();
     }
 
