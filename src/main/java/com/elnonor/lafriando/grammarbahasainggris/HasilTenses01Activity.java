@@ -53,7 +53,6 @@ public class HasilTenses01Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        super.onBackPressed();
         showAdOrFinish();
     }
 
