@@ -53,7 +53,6 @@ public class HasilUjian06Activity extends android.support.v7.app.AppCompatActivi
 	//Letakkan pada metode onBackPressed()
 	@Override
 	public void onBackPressed()	{
-		super.onBackPressed();
 		showAdOrFinish();
 	}
 	
