@@ -116,5 +116,14 @@ public class Kalimat10Activity extends android.support.v7.app.AppCompatActivity 
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);	
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 	
 }
