@@ -51,6 +51,15 @@ public class Kalimat11Activity extends android.support.v7.app.AppCompatActivity 
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
 		showAdThenExit();
