@@ -53,9 +53,17 @@ public class Kalimat1Activity extends android.support.v7.app.AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		// Default back handling runs first, then the ad-or-finish step.
-		super.onBackPressed();
+		// The ad-or-finish step handles back; it finishes the activity itself.
 		showAdThenExit();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 	
 	
