@@ -52,8 +52,13 @@ public class Kalimat4Activity extends android.support.v7.app.AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		showAdThenExit();
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 	
 	
