@@ -50,8 +50,15 @@ public class Kalimat5Activity extends android.support.v7.app.AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenFinish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
     
     @Override
