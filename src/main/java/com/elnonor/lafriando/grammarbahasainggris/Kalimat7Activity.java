@@ -48,8 +48,16 @@ public class Kalimat7Activity extends android.support.v7.app.AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenFinish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
     
     @Override
