@@ -48,7 +48,6 @@ public class Kalimat8Activity extends android.support.v7.app.AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenFinish();
     }
     
@@ -109,6 +108,15 @@ public class Kalimat8Activity extends android.support.v7.app.AppCompatActivity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 }
