@@ -47,7 +47,6 @@ public class Kalimat9Activity extends android.support.v7.app.AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenFinish();
     }
 
@@ -98,6 +97,14 @@ public class Kalimat9Activity extends android.support.v7.app.AppCompatActivity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
 }
