@@ -234,6 +234,12 @@ public class LatihanBasic01Activity extends android.support.v7.app.AppCompatActi
     }
 
     @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_latihan_basic01);
