@@ -242,4 +242,10 @@ public class LatihanBasic02Activity extends android.support.v7.app.AppCompatActi
         optionC.setOnClickListener(new OptionBClickListener(this));
         optionD.setOnClickListener(new OptionCClickListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        player.release();
+        super.onDestroy();
+    }
 }
