@@ -161,7 +161,7 @@ public class LatihanBasic03Activity extends android.support.v7.app.AppCompatActi
     String[] answerKeys = {"A", "C", "B", "B", "A",
             "D", "C", "A", "D", "A",
             "B", "B", "A", "C", "D",
-            "A", "B", "B", "C", "A"};
+            "A", "B", "B", "A", "A"};
 
     com.google.android.gms.ads.j interstitialAd;
 
