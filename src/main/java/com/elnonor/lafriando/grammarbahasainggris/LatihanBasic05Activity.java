@@ -186,4 +186,10 @@ public class LatihanBasic05Activity extends android.support.v7.app.AppCompatActi
         optionC.setOnClickListener(new Basic05OptionCClickListener(this));
         optionD.setOnClickListener(new Basic05OptionDClickListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        player.release();
+        super.onDestroy();
+    }
 }
