@@ -232,4 +232,13 @@ public class LatihanBasic06Activity extends AppCompatActivity {
         optionCButton.setOnClickListener(new ChooseOptionCListener(this));
         optionDButton.setOnClickListener(new ChooseOptionDListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
 }
