@@ -130,6 +130,7 @@ public class LatihanTenses03Activity extends AppCompatActivity {
      * the clip goes in the completion listener.
      */
     public void playCorrectSound(Activity activity) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mp.start();
         mp.setOnCompletionListener(new Tenses03AudioFinishListener(LatihanTenses03Activity.this));
@@ -139,6 +140,7 @@ public class LatihanTenses03Activity extends AppCompatActivity {
      * Failure-clip counterpart of playCorrectSound.
      */
     public void playWrongSound(Activity activity) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mp.start();
         mp.setOnCompletionListener(new Tenses03ClipFinishListener(LatihanTenses03Activity.this));
@@ -223,8 +225,7 @@ public class LatihanTenses03Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The default back handling finishes the activity before the ad call runs.
-        super.onBackPressed();
+        // Closing is left to showIntersitialThenFinish and the ad listener.
         showIntersitialThenFinish();
     }
 
