@@ -139,6 +139,9 @@ public class LatihanTenses04Activity extends AppCompatActivity {
      * Follow-up work belongs in the completion listener attached after start().
      */
     public void playCorrectSound(Activity activity) {
+        if (mp != null) {
+            mp.release();
+        }
         mp = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mp.start();
         mp.setOnCompletionListener(new Tenses04ClipCompletionListener(LatihanTenses04Activity.this));
@@ -148,6 +151,9 @@ public class LatihanTenses04Activity extends AppCompatActivity {
      * Same pattern as playCorrectSound, with the failure clip and a different completion listener.
      */
     public void playWrongSound(Activity activity) {
+        if (mp != null) {
+            mp.release();
+        }
         mp = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mp.start();
         mp.setOnCompletionListener(new Tenses04AudioCompletionListener(LatihanTenses04Activity.this));
@@ -236,9 +242,7 @@ public class LatihanTenses04Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // This default call already finishes the activity, and the ad logic below still runs
-        // afterwards.
-        super.onBackPressed();
+        // The ad logic below finishes the activity itself, directly or from the ad listener.
         showIntersitialThenFinish();
     }
 
