@@ -134,12 +134,14 @@ public class LatihanTenses06Activity extends AppCompatActivity {
 
     public void playCorrectSound(Activity activity) {
         // A new player is made for each clip and replaces the one held in mediaPlayer.
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses06ClipCompletionListener(this));
     }
 
     public void playWrongSound(Activity activity) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses06AudioCompletionListener(this));
