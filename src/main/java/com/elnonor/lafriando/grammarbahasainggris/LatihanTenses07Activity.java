@@ -133,13 +133,15 @@ public class LatihanTenses07Activity extends AppCompatActivity  {
     int answerChosen = 0;
 
     public void playCorrectSound(Activity activity) {
-        // Each call makes a fresh player, which replaces the previous one in mediaPlayer.
+        // Each call releases the previous player in mediaPlayer and replaces it with a fresh one.
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses07AudioCompletionListener(this));
     }
 
     public void playWrongSound(Activity activity) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses07AudioCompletionHandler(this));
