@@ -133,13 +133,19 @@ public class LatihanTenses08Activity extends AppCompatActivity {
     int answerChosen = 0;
 
     public void playCorrectSound(Activity activity) {
-        // Every clip gets a newly created player, stored over the previous one.
+        // Every clip gets a newly created player, stored over the previous one once it is released.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses08AudioCompletionListener(this));
     }
 
     public void playWrongSound(Activity activity) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses08AudioCompletionHandler(this));
@@ -225,9 +231,7 @@ public class LatihanTenses08Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        // The default back behaviour runs before the ad is checked.
-        super.onBackPressed();
-
+        // The screen is closed by showAdAndFinish or by the ad's close handler.
         //tampilkan iklan interstitial
         showAdAndFinish();
     }
@@ -263,5 +267,14 @@ public class LatihanTenses08Activity extends AppCompatActivity {
         optionB.setOnClickListener(new Tenses08Option2ClickListener(this));
         optionC.setOnClickListener(new Tenses08Option3ClickListener(this));
         optionD.setOnClickListener(new Tenses08Option4ClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 }
