@@ -135,12 +135,14 @@ public class LatihanTenses09Activity extends AppCompatActivity {
 
     public void playCorrectSound(Activity activity) {
         // A new player is created per clip and takes the place of the old one in mediaPlayer.
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses09SoundCompletionListener(this));
     }
 
     public void playWrongSound(Activity activity) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses09SoundCompletionListener2(this));
@@ -224,8 +226,7 @@ public class LatihanTenses09Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        // Default back handling first, then the ad or finish.
-        super.onBackPressed();
+        // The ad or finish takes the place of default back handling.
 
         //tampilkan iklan interstitial
         showAdAndFinish();
