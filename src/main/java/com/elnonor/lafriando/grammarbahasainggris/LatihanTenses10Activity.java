@@ -67,12 +67,14 @@ public class LatihanTenses10Activity extends android.support.v7.app.AppCompatAct
 
 
     public void playCorrectSound(Activity view) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer  = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses10SoundCompletionListener(this));
     }
 
     public void playWrongSound(Activity view) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses10SoundCompletionListener2(this));
@@ -149,7 +151,6 @@ public class LatihanTenses10Activity extends android.support.v7.app.AppCompatAct
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenExit();
     }
 
