@@ -65,6 +65,7 @@ public class LatihanTenses11Activity extends android.support.v7.app.AppCompatAct
     String[] answerKeys= {"A", "A", "B", "A", "A", "B", "B", "A", "B", "A"};
 
     int questionStep = 1; int score = 0;
+    private Tenses11CountDownTimer countDownTimer;
 
 
     public void playCorrectSound(Activity view) {
@@ -170,13 +171,22 @@ public class LatihanTenses11Activity extends android.support.v7.app.AppCompatAct
         scoreText = (TextView) findViewById(R.id.poin);
         numberText = (TextView) findViewById(R.id.nomor);
         // Five minutes (300000 ms) in one-second ticks. Started before question 1 appears.
-        new Tenses11CountDownTimer (this, 300000, 1000).start();
+        countDownTimer = new Tenses11CountDownTimer (this, 300000, 1000);
+        countDownTimer.start();
         // Needs the views found above, since it sets their text.
         showNextQuestion();
         optionAButton.setOnClickListener( new Tenses11FirstChoiceClickListener(this));
         optionBButton.setOnClickListener( new Tenses11SecondChoiceClickListener(this));
         optionCButton.setOnClickListener( new Tenses11ThirdChoiceClickListener(this));
         optionDButton.setOnClickListener( new Tenses11FourthChoiceClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 }
