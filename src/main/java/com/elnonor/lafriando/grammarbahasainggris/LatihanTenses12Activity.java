@@ -26,6 +26,7 @@ public class LatihanTenses12Activity extends android.support.v7.app.AppCompatAct
     TextView questionText, timerText, scoreText, numberText;
     Button optionAButton, optionBButton, optionCButton, optionDButton;
     MediaPlayer mediaPlayer = new MediaPlayer();
+    private Tenses12CountDownTimer countDownTimer;
 
     /**
      * Index used for every array below. It has to stay between 0 and 9 while a question is
@@ -156,6 +157,14 @@ public class LatihanTenses12Activity extends android.support.v7.app.AppCompatAct
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_latihan_satu);
@@ -170,7 +179,8 @@ public class LatihanTenses12Activity extends android.support.v7.app.AppCompatAct
         numberText = (TextView) findViewById(R.id.nomor);
         // 300000 ms equals five minutes, ticking every 1000 ms. Started just before the first
         // question is shown.
-        new Tenses12CountDownTimer(this, 300000, 1000).start();
+        countDownTimer = new Tenses12CountDownTimer(this, 300000, 1000);
+        countDownTimer.start();
         // Must come after the view lookups, since it writes to those views.
         showNextQuestion();
         optionAButton.setOnClickListener( new Tenses12FirstChoiceClickListener(this));
