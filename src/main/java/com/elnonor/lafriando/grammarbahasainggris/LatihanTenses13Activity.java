@@ -69,12 +69,18 @@ public class LatihanTenses13Activity extends android.support.v7.app.AppCompatAct
 
 
     public void playCorrectSound(Activity view) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer  = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses13SoundCompletionListener(this));
     }
 
     public void playWrongSound(Activity view) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses13AudioCompletionListener(this));
@@ -150,7 +156,6 @@ public class LatihanTenses13Activity extends android.support.v7.app.AppCompatAct
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenExit();
     }
 
