@@ -65,12 +65,14 @@ public class LatihanTenses14Activity extends AppCompatActivity {
 
 
     public void playCorrectSound(Activity view) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer  = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses14SoundCompletionListener(this));
     }
 
     public void playWrongSound(Activity view) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses14AudioCompletionListener(this));
