@@ -137,7 +137,6 @@ public class LatihanTenses15Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenExit();
     }
 
