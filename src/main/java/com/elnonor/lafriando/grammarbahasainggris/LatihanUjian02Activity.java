@@ -44,6 +44,7 @@ public class LatihanUjian02Activity extends AppCompatActivity {
      */
     int index = 0;
     int quizMode = 1;
+    Ujian02CountDownTimer countDownTimer;
 
     public void playCorrectSound(Activity activity) {
         mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.benar);
@@ -456,12 +457,21 @@ public class LatihanUjian02Activity extends AppCompatActivity {
         scoreView = (TextView) findViewById(R.id.poin);
         numberView = (TextView) findViewById(R.id.nomor);
 
-        (new Ujian02CountDownTimer(this, DateUtils.MINUTE_IN_MILLIS * 15, DateUtils.SECOND_IN_MILLIS)).start();
+        countDownTimer = new Ujian02CountDownTimer(this, DateUtils.MINUTE_IN_MILLIS * 15, DateUtils.SECOND_IN_MILLIS);
+        countDownTimer.start();
 
         showNextQuestion();
         optionAButton.setOnClickListener(new Ujian02AnswerClickListener(this));
         optionBButton.setOnClickListener(new Ujian02OptionQListener(this));
         optionCButton.setOnClickListener(new Ujian02OptionRListener(this));
         optionDButton.setOnClickListener(new Ujian02OptionSListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
