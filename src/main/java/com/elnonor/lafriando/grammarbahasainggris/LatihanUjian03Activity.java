@@ -42,7 +42,9 @@ public class LatihanUjian03Activity extends AppCompatActivity {
     int timerRunning = 1;
 
     public void playCorrectSound(Activity activity) {
-        mediaPlayer = new MediaPlayer();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         // MediaPlayer.create returns a player that is already prepared, so start() can follow
         // without prepare().
         mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.benar);
@@ -53,7 +55,9 @@ public class LatihanUjian03Activity extends AppCompatActivity {
     }
 
     public void playWrongSound(Activity activity) {
-        mediaPlayer = new MediaPlayer();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.failed);
         mediaPlayer.start();
         mediaPlayer.setVolume(0.1f, 0.1f);
