@@ -127,7 +127,9 @@ public class LatihanUjian04Activity extends AppCompatActivity {
      * attached to this player, so it must be set after create() has replaced the earlier instance.
      */
     public void playCorrectSound(Activity v) {
-        player = new MediaPlayer();
+        if (player != null) {
+            player.release();
+        }
         player = MediaPlayer.create(this.getBaseContext(), R.raw.benar);
         player.start();
         player.setVolume(0.1f, 0.1f);
@@ -135,7 +137,9 @@ public class LatihanUjian04Activity extends AppCompatActivity {
     }
 
     public void playWrongSound(Activity v) {
-        player = new MediaPlayer();
+        if (player != null) {
+            player.release();
+        }
         player = MediaPlayer.create(this.getBaseContext(), R.raw.failed);
         player.start();
         player.setVolume(0.1f, 0.1f);
