@@ -44,7 +44,6 @@ public class LatihanUjian06Activity extends android.support.v7.app.AppCompatActi
 	
 	// Method audio benar  
 	public void playCorrectSound(Activity activity) {
-		mediaPlayer = new MediaPlayer();
 		// MediaPlayer.create returns a player that is already prepared, so start() can follow
 		// directly.
 		mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.benar);
@@ -58,7 +57,6 @@ public class LatihanUjian06Activity extends android.support.v7.app.AppCompatActi
 
 	// Method audio salah 
 	public void playWrongSound(Activity activity) {
-		mediaPlayer = new MediaPlayer();
 		mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.failed);
 		mediaPlayer.start();
 		mediaPlayer.setVolume(0.1f, 0.1f);
