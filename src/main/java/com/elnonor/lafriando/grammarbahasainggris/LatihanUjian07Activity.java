@@ -41,10 +41,11 @@ public class LatihanUjian07Activity extends android.support.v7.app.AppCompatActi
 	 * 1 while the countdown is still running.
 	 */
 	int timerRunning = 1;
+	private Ujian07CountdownTimer countdownTimer;
 	
 	// Method audio benar  
 	public void playCorrectSound(Activity activity) {
-		mediaPlayer = new MediaPlayer();
+		if (mediaPlayer != null) mediaPlayer.release();
 		// MediaPlayer.create returns a player that is already prepared, so start() can follow
 		// directly.
 		mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.benar);
@@ -58,7 +59,7 @@ public class LatihanUjian07Activity extends android.support.v7.app.AppCompatActi
 
 	// Method audio salah 
 	public void playWrongSound(Activity activity) {
-		mediaPlayer = new MediaPlayer();
+		if (mediaPlayer != null) mediaPlayer.release();
 		mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.failed);
 		mediaPlayer.start();
 		mediaPlayer.setVolume(0.1f, 0.1f);
@@ -343,7 +344,8 @@ public class LatihanUjian07Activity extends android.support.v7.app.AppCompatActi
 
 		// 900000 ms is 15 minutes, with a tick every 1000 ms. The timer starts before the first
 		// question is shown.
-		new Ujian07CountdownTimer(LatihanUjian07Activity.this, 900000L, 1000L).start(); // 15 menit
+		countdownTimer = new Ujian07CountdownTimer(LatihanUjian07Activity.this, 900000L, 1000L);
+		countdownTimer.start(); // 15 menit
 		// The first call moves questionNumber from 0 to 1 and fills the screen with the entry at
 		// questionIndex.
 		this.nextQuestion();
@@ -352,6 +354,12 @@ public class LatihanUjian07Activity extends android.support.v7.app.AppCompatActi
 		optionCButton.setOnClickListener(new Ujian07ChoiceCClickListener(this));
 		optionDButton.setOnClickListener(new Ujian07ChoiceDClickListener(this));
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (countdownTimer != null) countdownTimer.cancel();
+		super.onDestroy();
 	}
 
 }
