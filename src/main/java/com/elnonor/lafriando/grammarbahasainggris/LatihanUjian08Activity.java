@@ -28,6 +28,7 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 	String correctAnswer;
 	MediaPlayer mediaPlayer;
 	com.google.android.gms.ads.j interstitialAd;
+	private ExamCountdownTimer countdownTimer;
 	/**
 	 * Questions answered so far; the option listeners raise it, and it is the 0-based index of the
 	 * next question.
@@ -273,12 +274,21 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 		pointsText = (TextView) findViewById(R.id.poin);
 		numberText = (TextView) findViewById(R.id.nomor);
 
-		new ExamCountdownTimer(LatihanUjian08Activity.this, 900000L, 1000L).start(); // 15 menit
+		countdownTimer = new ExamCountdownTimer(LatihanUjian08Activity.this, 900000L, 1000L);
+		countdownTimer.start(); // 15 menit
 		onAudioFinished();
 		optionA.setOnClickListener(new OptionAClickListener2(this));
 		optionB.setOnClickListener(new OptionBClickListener2(this));
 		optionC.setOnClickListener(new OptionCClickListener2(this));
 		optionD.setOnClickListener(new OptionDClickListener(this));
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (countdownTimer != null) {
+			countdownTimer.cancel();
+		}
+		super.onDestroy();
 	}
 
 }
