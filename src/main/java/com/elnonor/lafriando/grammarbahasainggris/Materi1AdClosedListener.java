@@ -10,6 +10,10 @@ class Materi1AdClosedListener extends AdListener {
     }
 
     @Override
+    public void onAdClosed() {
+        c();
+    }
+
     public void c() {
         // On c(), loads a new ad request, then closes the lesson.
         activity.requestAd();
