@@ -43,7 +43,6 @@ public class Tenses8Activity extends AppCompatActivity {
 	
 	@Override
     public void onBackPressed() {  
-       super.onBackPressed();
        this.showAdThenFinish();
     }
 	
