@@ -43,7 +43,6 @@ public class Tenses9Activity extends AppCompatActivity {
 	
 	@Override
     public void onBackPressed() {  
-       super.onBackPressed();
        this.showAdThenFinish();
     }
 	
