@@ -36,8 +36,8 @@ public class Ungkapan1Activity extends AppCompatActivity {
 	 */
 	public void showAdThenFinish() {
 		if (interstitialAd.a()) {
-			interstitialAd.b();
 			interstitialAd.a(new Ungkapan1AdListener(this));
+			interstitialAd.b();
 		} else {
 			this.loadAdRequest();
 			this.finish();
@@ -46,8 +46,16 @@ public class Ungkapan1Activity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		this.showAdThenFinish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 
 	@Override
