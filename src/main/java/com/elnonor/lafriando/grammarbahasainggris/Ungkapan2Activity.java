@@ -46,8 +46,13 @@ public class Ungkapan2Activity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		this.showAdThenFinish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 
 	@Override
