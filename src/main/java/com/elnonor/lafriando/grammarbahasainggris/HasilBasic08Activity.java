@@ -55,7 +55,6 @@ public class HasilBasic08Activity extends android.support.v7.app.AppCompatActivi
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdOrFinish();
     }
 

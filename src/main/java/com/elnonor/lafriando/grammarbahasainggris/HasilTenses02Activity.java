@@ -53,7 +53,6 @@ public class HasilTenses02Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        super.onBackPressed();
         showAdOrFinish();
     }
 

@@ -53,7 +53,6 @@ public class HasilTenses05Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        super.onBackPressed();
         showAdOrFinish();
     }
 

@@ -54,6 +54,7 @@ public class HasilTenses13Activity extends android.support.v7.app.AppCompatActiv
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();
+                    finish();
                 }
             });
 
@@ -66,8 +67,6 @@ public class HasilTenses13Activity extends android.support.v7.app.AppCompatActiv
 
     @Override
     public void onBackPressed() {
-        // The default back handling runs first; showAdThenFinish still runs after it.
-        super.onBackPressed();
         showAdThenFinish();
     }
 

@@ -54,7 +54,6 @@ public class HasilTenses16Activity extends android.support.v7.app.AppCompatActiv
 	//Letakkan pada metode onBackPressed()
 	@Override
 	public void onBackPressed()	{
-		super.onBackPressed();
 		showAdOrFinish();
 	}
 	

@@ -54,7 +54,6 @@ public class HasilUjian03Activity extends android.support.v7.app.AppCompatActivi
 	//Letakkan pada metode onBackPressed()
 	@Override
 	public void onBackPressed()	{
-		super.onBackPressed();
 		showAdOrFinish();
 	}
 	

@@ -65,7 +65,6 @@ public class HasilUjian08Activity extends android.support.v7.app.AppCompatActivi
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		showAdThenExit();
 	}
 	

@@ -54,7 +54,6 @@ public class Kalimat10Activity extends android.support.v7.app.AppCompatActivity 
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		showAdThenExit();
 	}
 	

@@ -61,7 +61,6 @@ public class Kalimat11Activity extends android.support.v7.app.AppCompatActivity 
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		showAdThenExit();
 	}
 	

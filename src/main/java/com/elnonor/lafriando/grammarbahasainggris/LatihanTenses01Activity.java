@@ -295,13 +295,8 @@ public class LatihanTenses01Activity extends android.support.v7.app.AppCompatAct
         }
     }
 
-    /**
-     * super.onBackPressed runs first, so the default back handling happens before
-     * showAdThenFinish.
-     */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenFinish();
     }
 

@@ -316,8 +316,6 @@ public class LatihanTenses02Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // By default this already finishes the activity. The ad call below still runs after it.
-        super.onBackPressed();
         showIntersitialThenFinish();
     }
 

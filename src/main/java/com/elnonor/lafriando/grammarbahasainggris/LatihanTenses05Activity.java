@@ -236,8 +236,6 @@ public class LatihanTenses05Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The default handling finishes the activity first. The ad call below still runs.
-        super.onBackPressed();
         showIntersitialThenFinish();
     }
 

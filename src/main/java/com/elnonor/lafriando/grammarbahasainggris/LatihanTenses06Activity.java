@@ -229,8 +229,6 @@ public class LatihanTenses06Activity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        // The default back handling runs before the ad check.
-        super.onBackPressed();
 
         //tampilkan iklan interstitial
         showAdAndFinish();

@@ -227,8 +227,6 @@ public class LatihanTenses07Activity extends AppCompatActivity  {
      */
     @Override
     public void onBackPressed() {
-        // The default back handling runs first, then the ad check.
-        super.onBackPressed();
 
         //tampilkan iklan interstitial
         showAdAndFinish();

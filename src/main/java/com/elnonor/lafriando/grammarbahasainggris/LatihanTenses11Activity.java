@@ -153,7 +153,6 @@ public class LatihanTenses11Activity extends android.support.v7.app.AppCompatAct
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenExit();
     }
 

@@ -152,7 +152,6 @@ public class LatihanTenses12Activity extends android.support.v7.app.AppCompatAct
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenExit();
     }
 

@@ -139,7 +139,6 @@ public class LatihanTenses14Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenExit();
     }
 

@@ -137,7 +137,6 @@ public class LatihanTenses16Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showAdThenExit();
     }
 

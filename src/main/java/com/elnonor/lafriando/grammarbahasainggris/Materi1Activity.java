@@ -48,8 +48,6 @@ public class Materi1Activity extends android.support.v7.app.AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The default back handling runs before the interstitial step on the same press.
-        super.onBackPressed();
         showInterstitialOrFinish();
     }
 

@@ -60,9 +60,6 @@ public class MenuHafalanActivity extends android.support.v7.app.AppCompatActivit
 
     @Override
     public void onBackPressed() {
-        // The default back handling runs first, so it and showInterstitialOrFinish both act on the
-        // same press.
-        super.onBackPressed();
         showInterstitialOrFinish();
     }
 

@@ -46,8 +46,6 @@ public class SatuAdjectiveActivity extends android.support.v7.app.AppCompatActiv
 
     @Override
     public void onBackPressed() {
-        // Default back handling runs before the interstitial step.
-        super.onBackPressed();
         showInterstitialOrFinish();
     }
 

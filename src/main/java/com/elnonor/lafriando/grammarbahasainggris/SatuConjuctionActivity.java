@@ -46,8 +46,6 @@ public class SatuConjuctionActivity extends android.support.v7.app.AppCompatActi
 
     @Override
     public void onBackPressed() {
-        // Default back handling runs before the interstitial step.
-        super.onBackPressed();
         showInterstitialOrFinish();
     }
 

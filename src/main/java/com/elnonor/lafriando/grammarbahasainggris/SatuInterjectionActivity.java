@@ -46,8 +46,6 @@ public class SatuInterjectionActivity extends android.support.v7.app.AppCompatAc
 
     @Override
     public void onBackPressed() {
-        // Default back handling runs before the interstitial step.
-        super.onBackPressed();
         showInterstitialOrFinish();
     }
 

@@ -46,8 +46,6 @@ public class SatuPrepositionActivity extends android.support.v7.app.AppCompatAct
 
     @Override
     public void onBackPressed() {
-        // Default back handling runs before the interstitial step.
-        super.onBackPressed();
         showInterstitialOrFinish();
     }
 

@@ -46,8 +46,6 @@ public class SatuPronounActivity extends android.support.v7.app.AppCompatActivit
 
     @Override
     public void onBackPressed() {
-        // Default back handling runs before the interstitial step.
-        super.onBackPressed();
         showInterstitialOrFinish();
     }
 

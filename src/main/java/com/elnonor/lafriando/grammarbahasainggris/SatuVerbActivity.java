@@ -46,8 +46,6 @@ public class SatuVerbActivity extends android.support.v7.app.AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Default back handling runs before the interstitial step.
-        super.onBackPressed();
         showInterstitialOrFinish();
     }
 

@@ -48,8 +48,6 @@ public class StrukturKalimat1Activity extends android.support.v7.app.AppCompatAc
 
     @Override
     public void onBackPressed() {
-        // Default back handling runs before the interstitial step on the same press.
-        super.onBackPressed();
         showInterstitialOrFinish();
     }
 

@@ -38,8 +38,6 @@ public class TigaAdverbialActivity extends AppCompatActivity {
 	
 	@Override
     public void onBackPressed() {  
-       // The default back handling runs before showAdThenFinish.
-       super.onBackPressed();
        this.showAdThenFinish();
     }
 	
