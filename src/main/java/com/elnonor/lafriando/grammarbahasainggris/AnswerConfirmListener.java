@@ -25,7 +25,7 @@ class AnswerConfirmListener implements DialogInterface.OnClickListener {
             
             // Option A is the pick, so only key "A" counts as correct. score counts correct
             // answers and feeds correctText.
-            if(owner.activity.answer == "A"){
+            if("A".equals(owner.activity.answer)){
                 
                 owner.activity.quizHelper.onCorrectAnswer(owner.activity);
                 owner.activity.score = owner.activity.score + 1;
@@ -42,7 +42,7 @@ class AnswerConfirmListener implements DialogInterface.OnClickListener {
                 owner.activity.optionC.setEnabled(false);
                 owner.activity.optionD.setEnabled(false);
             }
-            else if (owner.activity.answer == "B"){
+            else if ("B".equals(owner.activity.answer)){
 
                 // totalCount counts wrong answers and feeds wrongText, not the number of
                 // questions. After 3 wrong picks it shows "3".
@@ -61,7 +61,7 @@ class AnswerConfirmListener implements DialogInterface.OnClickListener {
                 owner.activity.optionC.setEnabled(false);
                 owner.activity.optionD.setEnabled(false);
             }
-            else if (owner.activity.answer == "C"){
+            else if ("C".equals(owner.activity.answer)){
                 
                 owner.activity.quizHelper.onWrongAnswer(owner.activity);
                 owner.activity.totalCount = owner.activity.totalCount + 1;
@@ -76,7 +76,7 @@ class AnswerConfirmListener implements DialogInterface.OnClickListener {
                 owner.activity.optionC.setEnabled(false);
                 owner.activity.optionD.setEnabled(false);
             }
-            else if (owner.activity.answer == "D"){
+            else if ("D".equals(owner.activity.answer)){
                 
                 owner.activity.quizHelper.onWrongAnswer(owner.activity);
                 owner.activity.totalCount = owner.activity.totalCount + 1;

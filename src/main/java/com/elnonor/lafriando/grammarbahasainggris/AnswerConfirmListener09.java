@@ -20,7 +20,7 @@ class AnswerConfirmListener09 implements DialogInterface.OnClickListener {
         holder.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // In each wrong branch, the correct option gets rounded_benar and B, the chosen one, gets
         // rounded_salah. pendingCount is the wrong tally shown in wrongText.
-        if (holder.activity.correctAnswer == "A") {
+        if ("A".equals(holder.activity.correctAnswer)) {
             holder.activity.quizProgress.onWrongAnswer(holder.activity);
             holder.activity.pendingCount = holder.activity.pendingCount + 1;
             holder.activity.wrongText.setText(String.valueOf(holder.activity.pendingCount));
@@ -36,7 +36,7 @@ class AnswerConfirmListener09 implements DialogInterface.OnClickListener {
             holder.activity.optionBButton.setEnabled(false);
             holder.activity.optionCButton.setEnabled(false);
             holder.activity.optionDButton.setEnabled(false);
-        } else if (holder.activity.correctAnswer == "B") {
+        } else if ("B".equals(holder.activity.correctAnswer)) {
             // Only this branch counts as correct. score and rightText change together, and only B
             // is coloured.
             holder.activity.quizProgress.onCorrectAnswer(holder.activity);
@@ -52,7 +52,7 @@ class AnswerConfirmListener09 implements DialogInterface.OnClickListener {
             holder.activity.optionBButton.setEnabled(false);
             holder.activity.optionCButton.setEnabled(false);
             holder.activity.optionDButton.setEnabled(false);
-        } else if (holder.activity.correctAnswer == "C") {
+        } else if ("C".equals(holder.activity.correctAnswer)) {
             holder.activity.quizProgress.onWrongAnswer(holder.activity);
             holder.activity.pendingCount = holder.activity.pendingCount + 1;
             holder.activity.wrongText.setText(String.valueOf(holder.activity.pendingCount));
@@ -66,7 +66,7 @@ class AnswerConfirmListener09 implements DialogInterface.OnClickListener {
             holder.activity.optionBButton.setEnabled(false);
             holder.activity.optionCButton.setEnabled(false);
             holder.activity.optionDButton.setEnabled(false);
-        } else if (holder.activity.correctAnswer == "D") {
+        } else if ("D".equals(holder.activity.correctAnswer)) {
             holder.activity.quizProgress.onWrongAnswer(holder.activity);
             holder.activity.pendingCount = holder.activity.pendingCount + 1;
             holder.activity.wrongText.setText(String.valueOf(holder.activity.pendingCount));

@@ -28,7 +28,7 @@ class Basic03ConfirmAnswerListener implements DialogInterface.OnClickListener {
 
         // If answer is none of "A" to "D", no branch runs. Nothing is scored and the options stay
         // enabled, yet the question already counts as answered.
-        if (this.holder.owner.answer == "A") {
+        if ("A".equals(this.holder.owner.answer)) {
             this.holder.owner.quizHelper.onWrongAnswer(this.holder.owner);
 
             // totalCount is the wrong-answer tally shown in wrongText. For example, a third wrong
@@ -49,7 +49,7 @@ class Basic03ConfirmAnswerListener implements DialogInterface.OnClickListener {
             this.holder.owner.optionB.setEnabled(false);
             this.holder.owner.optionC.setEnabled(false);
             this.holder.owner.optionD.setEnabled(false);
-        } else if (this.holder.owner.answer == "B") {
+        } else if ("B".equals(this.holder.owner.answer)) {
             this.holder.owner.quizHelper.onCorrectAnswer(this.holder.owner);
 
             // score is the correct-answer tally shown in correctText.
@@ -65,7 +65,7 @@ class Basic03ConfirmAnswerListener implements DialogInterface.OnClickListener {
             this.holder.owner.optionB.setEnabled(false);
             this.holder.owner.optionC.setEnabled(false);
             this.holder.owner.optionD.setEnabled(false);
-        } else if (this.holder.owner.answer == "C") {
+        } else if ("C".equals(this.holder.owner.answer)) {
             this.holder.owner.quizHelper.onWrongAnswer(this.holder.owner);
 
             this.holder.owner.totalCount = this.holder.owner.totalCount + 1;
@@ -80,7 +80,7 @@ class Basic03ConfirmAnswerListener implements DialogInterface.OnClickListener {
             this.holder.owner.optionB.setEnabled(false);
             this.holder.owner.optionC.setEnabled(false);
             this.holder.owner.optionD.setEnabled(false);
-        } else if (this.holder.owner.answer == "D") {
+        } else if ("D".equals(this.holder.owner.answer)) {
             this.holder.owner.quizHelper.onWrongAnswer(this.holder.owner);
 
             this.holder.owner.totalCount = this.holder.owner.totalCount + 1;

@@ -26,7 +26,7 @@ class Basic03OptionCConfirmListener implements DialogInterface.OnClickListener {
 
         // If answer is none of "A" to "D", no branch runs. Nothing is scored and the options stay
         // enabled, yet the question already counts as answered.
-        if (this.parent.activity.answer == "A") {
+        if ("A".equals(this.parent.activity.answer)) {
             this.parent.activity.quizHelper.onWrongAnswer(this.parent.activity);
 
             // totalCount is the wrong-answer tally shown in wrongText. For example, a second wrong
@@ -47,7 +47,7 @@ class Basic03OptionCConfirmListener implements DialogInterface.OnClickListener {
             this.parent.activity.optionB.setEnabled(false);
             this.parent.activity.optionC.setEnabled(false);
             this.parent.activity.optionD.setEnabled(false);
-        } else if (this.parent.activity.answer == "B") {
+        } else if ("B".equals(this.parent.activity.answer)) {
             this.parent.activity.quizHelper.onWrongAnswer(this.parent.activity);
 
             this.parent.activity.totalCount = this.parent.activity.totalCount + 1;
@@ -62,7 +62,7 @@ class Basic03OptionCConfirmListener implements DialogInterface.OnClickListener {
             this.parent.activity.optionB.setEnabled(false);
             this.parent.activity.optionC.setEnabled(false);
             this.parent.activity.optionD.setEnabled(false);
-        } else if (this.parent.activity.answer == "C") {
+        } else if ("C".equals(this.parent.activity.answer)) {
             this.parent.activity.quizHelper.onCorrectAnswer(this.parent.activity);
 
             // score is the correct-answer tally shown in correctText.
@@ -78,7 +78,7 @@ class Basic03OptionCConfirmListener implements DialogInterface.OnClickListener {
             this.parent.activity.optionB.setEnabled(false);
             this.parent.activity.optionC.setEnabled(false);
             this.parent.activity.optionD.setEnabled(false);
-        } else if (this.parent.activity.answer == "D") {
+        } else if ("D".equals(this.parent.activity.answer)) {
             this.parent.activity.quizHelper.onWrongAnswer(this.parent.activity);
 
             this.parent.activity.totalCount = this.parent.activity.totalCount + 1;

@@ -25,7 +25,7 @@ class Basic08ConfirmListener implements DialogInterface.OnClickListener {
         // next-button background change, and the options stay enabled.
         owner.activity.attemptCount = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
-        if (owner.activity.correctAnswer == "A"){
+        if ("A".equals(owner.activity.correctAnswer)){
             // The progress callback runs before score is raised, so it sees the old value (3, not
             // 4).
             owner.activity.quizProgress.onCorrectAnswer(owner.activity);
@@ -39,7 +39,7 @@ class Basic08ConfirmListener implements DialogInterface.OnClickListener {
             owner.activity.optionBButton.setEnabled(false);
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
-        }else if (owner.activity.correctAnswer == "B"){
+        }else if ("B".equals(owner.activity.correctAnswer)){
             owner.activity.quizProgress.onWrongAnswer(owner.activity);
             // A wrong pick raises pendingCount, which is what wrongText shows. Score stays as it
             // was.
@@ -53,7 +53,7 @@ class Basic08ConfirmListener implements DialogInterface.OnClickListener {
             owner.activity.optionBButton.setEnabled(false);
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
-        }else if (owner.activity.correctAnswer == "C"){
+        }else if ("C".equals(owner.activity.correctAnswer)){
             owner.activity.quizProgress.onWrongAnswer(owner.activity);
             owner.activity.pendingCount = owner.activity.pendingCount+1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
@@ -65,7 +65,7 @@ class Basic08ConfirmListener implements DialogInterface.OnClickListener {
             owner.activity.optionBButton.setEnabled(false);
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
-        }else if (owner.activity.correctAnswer == "D"){
+        }else if ("D".equals(owner.activity.correctAnswer)){
             owner.activity.quizProgress.onWrongAnswer(owner.activity);
             owner.activity.pendingCount = owner.activity.pendingCount+1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));

@@ -24,7 +24,7 @@ class Basic08OptionCConfirm implements DialogInterface.OnClickListener {
         // letters. In that case the options are left enabled.
         owner.activity.attemptCount = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
-        if (owner.activity.correctAnswer == "A"){
+        if ("A".equals(owner.activity.correctAnswer)){
             // A wrong choice goes to onWrongAnswer and pendingCount. wrongText mirrors the new
             // count, such as 2 becoming 3.
             owner.activity.quizProgress.onWrongAnswer(owner.activity);
@@ -38,7 +38,7 @@ class Basic08OptionCConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionBButton.setEnabled(false);
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
-        }else if (owner.activity.correctAnswer == "B"){
+        }else if ("B".equals(owner.activity.correctAnswer)){
             owner.activity.quizProgress.onWrongAnswer(owner.activity);
             owner.activity.pendingCount = owner.activity.pendingCount+1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
@@ -50,7 +50,7 @@ class Basic08OptionCConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionBButton.setEnabled(false);
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
-        }else if (owner.activity.correctAnswer == "C"){
+        }else if ("C".equals(owner.activity.correctAnswer)){
             // onCorrectAnswer sees the score before it is incremented on the next line.
             owner.activity.quizProgress.onCorrectAnswer(owner.activity);
             owner.activity.score = owner.activity.score+1;
@@ -63,7 +63,7 @@ class Basic08OptionCConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionBButton.setEnabled(false);
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
-        }else if (owner.activity.correctAnswer == "D"){
+        }else if ("D".equals(owner.activity.correctAnswer)){
             owner.activity.quizProgress.onWrongAnswer(owner.activity);
             owner.activity.pendingCount = owner.activity.pendingCount+1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));

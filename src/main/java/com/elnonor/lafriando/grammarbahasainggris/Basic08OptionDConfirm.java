@@ -25,7 +25,7 @@ class Basic08OptionDConfirm implements DialogInterface.OnClickListener {
         // next-button background.
         owner.activity.attemptCount = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
-        if (owner.activity.correctAnswer == "A"){
+        if ("A".equals(owner.activity.correctAnswer)){
             // Each wrong branch calls onWrongAnswer first, then raises pendingCount and shows it
             // in wrongText.
             owner.activity.quizProgress.onWrongAnswer(owner.activity);
@@ -39,7 +39,7 @@ class Basic08OptionDConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionBButton.setEnabled(false);
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
-        }else if (owner.activity.correctAnswer == "B"){
+        }else if ("B".equals(owner.activity.correctAnswer)){
             owner.activity.quizProgress.onWrongAnswer(owner.activity);
             owner.activity.pendingCount = owner.activity.pendingCount+1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
@@ -51,7 +51,7 @@ class Basic08OptionDConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionBButton.setEnabled(false);
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
-        }else if (owner.activity.correctAnswer == "C"){
+        }else if ("C".equals(owner.activity.correctAnswer)){
             owner.activity.quizProgress.onWrongAnswer(owner.activity);
             owner.activity.pendingCount = owner.activity.pendingCount+1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
@@ -63,7 +63,7 @@ class Basic08OptionDConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionBButton.setEnabled(false);
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
-        }else if (owner.activity.correctAnswer == "D"){
+        }else if ("D".equals(owner.activity.correctAnswer)){
             // The callback runs before score goes up, so it gets the pre-answer value, for example
             // 7 rather than 8.
             owner.activity.quizProgress.onCorrectAnswer(owner.activity);

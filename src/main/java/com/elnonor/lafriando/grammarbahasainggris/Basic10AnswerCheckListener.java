@@ -23,7 +23,7 @@ class Basic10AnswerCheckListener implements DialogInterface.OnClickListener {
 
         // If no branch below is taken, only the flag and the Next button change, and the choice
         // buttons stay enabled.
-        if (owner.activity.correctAnswer == "A")
+        if ("A".equals(owner.activity.correctAnswer))
         {
             // The wrong counter and its label change together, so the number shown always matches
             // spareCounterB.
@@ -44,7 +44,7 @@ class Basic10AnswerCheckListener implements DialogInterface.OnClickListener {
             owner.activity.buttonD.setEnabled(false);
         }
 
-        else if (owner.activity.correctAnswer == "B")
+        else if ("B".equals(owner.activity.correctAnswer))
         {
             owner.activity.quizProgress.onWrongAnswer(owner.activity);
             owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
@@ -61,7 +61,7 @@ class Basic10AnswerCheckListener implements DialogInterface.OnClickListener {
             owner.activity.buttonD.setEnabled(false);
         }
 
-        else if (owner.activity.correctAnswer == "C")
+        else if ("C".equals(owner.activity.correctAnswer))
         {
             // C is right here, so score and its label rise together and the wrong count is left
             // untouched.
@@ -80,7 +80,7 @@ class Basic10AnswerCheckListener implements DialogInterface.OnClickListener {
             owner.activity.buttonD.setEnabled(false);
         }
 
-        else if (owner.activity.correctAnswer == "D")
+        else if ("D".equals(owner.activity.correctAnswer))
         {
             // Here C is marked rounded_salah and D rounded_benar, so the user sees their pick and
             // the right answer side by side.

@@ -23,7 +23,7 @@ class Basic10OptionDConfirmListener implements DialogInterface.OnClickListener {
 
         // If no branch below is taken, only the flag and the Next button change, and the choice
         // buttons stay enabled.
-        if (owner.owner.correctAnswer == "A")
+        if ("A".equals(owner.owner.correctAnswer))
         {
             // The wrong counter and its label change together, so the number shown always matches
             // spareCounterB.
@@ -44,7 +44,7 @@ class Basic10OptionDConfirmListener implements DialogInterface.OnClickListener {
             owner.owner.buttonD.setEnabled(false);
         }
 
-        else if (owner.owner.correctAnswer == "B")
+        else if ("B".equals(owner.owner.correctAnswer))
         {
             owner.owner.quizProgress.onWrongAnswer(owner.owner);
             owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
@@ -61,7 +61,7 @@ class Basic10OptionDConfirmListener implements DialogInterface.OnClickListener {
             owner.owner.buttonD.setEnabled(false);
         }
 
-        else if (owner.owner.correctAnswer == "C")
+        else if ("C".equals(owner.owner.correctAnswer))
         {
             owner.owner.quizProgress.onWrongAnswer(owner.owner);
             owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
@@ -78,7 +78,7 @@ class Basic10OptionDConfirmListener implements DialogInterface.OnClickListener {
             owner.owner.buttonD.setEnabled(false);
         }
 
-        else if (owner.owner.correctAnswer == "D")
+        else if ("D".equals(owner.owner.correctAnswer))
         {
             // D is right here, so score and its label rise together and the wrong count is left
             // untouched.

@@ -19,7 +19,7 @@ class Basic11AnswerConfirmListener implements DialogInterface.OnClickListener {
         // that case no counter changes.
         handler.owner.spareCounterA = 1;
         handler.owner.nextButton.setBackgroundResource(R.drawable.background_button);
-        if (handler.owner.correctAnswer == "A"){
+        if ("A".equals(handler.owner.correctAnswer)){
             // A miss adds one to spareCounterB, which holds the wrong count shown in wrongText.
             handler.owner.helper.onWrongAnswer(handler.owner);
             handler.owner.spareCounterB = handler.owner.spareCounterB + 1;
@@ -34,7 +34,7 @@ class Basic11AnswerConfirmListener implements DialogInterface.OnClickListener {
             handler.owner.buttonB.setEnabled(false);
             handler.owner.buttonC.setEnabled(false);
             handler.owner.buttonD.setEnabled(false);
-        } else if (handler.owner.correctAnswer == "B"){
+        } else if ("B".equals(handler.owner.correctAnswer)){
             handler.owner.helper.onWrongAnswer(handler.owner);
             handler.owner.spareCounterB = handler.owner.spareCounterB + 1;
             handler.owner.wrongText.setText(String.valueOf(handler.owner.spareCounterB));
@@ -46,7 +46,7 @@ class Basic11AnswerConfirmListener implements DialogInterface.OnClickListener {
             handler.owner.buttonB.setEnabled(false);
             handler.owner.buttonC.setEnabled(false);
             handler.owner.buttonD.setEnabled(false);
-        } else if (handler.owner.correctAnswer == "C") {
+        } else if ("C".equals(handler.owner.correctAnswer)) {
             handler.owner.helper.onWrongAnswer(handler.owner);
             handler.owner.spareCounterB = handler.owner.spareCounterB + 1;
             handler.owner.wrongText.setText(String.valueOf(handler.owner.spareCounterB));
@@ -58,7 +58,7 @@ class Basic11AnswerConfirmListener implements DialogInterface.OnClickListener {
             handler.owner.buttonB.setEnabled(false);
             handler.owner.buttonC.setEnabled(false);
             handler.owner.buttonD.setEnabled(false);
-        } else if (handler.owner.correctAnswer == "D") {
+        } else if ("D".equals(handler.owner.correctAnswer)) {
             // Only this branch raises score, which is shown in rightText.
             handler.owner.helper.onCorrectAnswer(handler.owner);
             handler.owner.score = handler.owner.score + 1;

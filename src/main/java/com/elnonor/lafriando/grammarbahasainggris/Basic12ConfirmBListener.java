@@ -19,7 +19,7 @@ class Basic12ConfirmBListener implements DialogInterface.OnClickListener {
         // then no counter changes.
         owner.activity.spareCounterA = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
-        if (owner.activity.correctAnswer == "A") {
+        if ("A".equals(owner.activity.correctAnswer)) {
             owner.activity.helper.onWrongAnswer(owner.activity);
             // A miss adds one to spareCounterB, which is shown in wrongText.
             owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
@@ -34,7 +34,7 @@ class Basic12ConfirmBListener implements DialogInterface.OnClickListener {
             owner.activity.buttonB.setEnabled(false);
             owner.activity.buttonC.setEnabled(false);
             owner.activity.buttonD.setEnabled(false);
-        } else if (owner.activity.correctAnswer == "B") {
+        } else if ("B".equals(owner.activity.correctAnswer)) {
             owner.activity.helper.onCorrectAnswer(owner.activity);
             // Only this branch raises score, which is shown in rightText.
             owner.activity.score = owner.activity.score + 1;
@@ -47,7 +47,7 @@ class Basic12ConfirmBListener implements DialogInterface.OnClickListener {
             owner.activity.buttonB.setEnabled(false);
             owner.activity.buttonC.setEnabled(false);
             owner.activity.buttonD.setEnabled(false);
-        } else if (owner.activity.correctAnswer == "C") {
+        } else if ("C".equals(owner.activity.correctAnswer)) {
             owner.activity.helper.onWrongAnswer(owner.activity);
             owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
@@ -59,7 +59,7 @@ class Basic12ConfirmBListener implements DialogInterface.OnClickListener {
             owner.activity.buttonB.setEnabled(false);
             owner.activity.buttonC.setEnabled(false);
             owner.activity.buttonD.setEnabled(false);
-        } else if (owner.activity.correctAnswer == "D") {
+        } else if ("D".equals(owner.activity.correctAnswer)) {
             owner.activity.helper.onWrongAnswer(owner.activity);
             owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
             owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));

@@ -19,7 +19,7 @@ class ChoiceAYesListener10 implements DialogInterface.OnClickListener {
         parent.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // Only this branch counts as correct. score and rightText are updated together, and only A
         // is coloured.
-        if (parent.activity.correctAnswer == "A") {
+        if ("A".equals(parent.activity.correctAnswer)) {
             //do the action for correct answer
             parent.activity.quizProgress.onCorrectAnswer(parent.activity);
             parent.activity.score = parent.activity.score + 1;
@@ -37,7 +37,7 @@ class ChoiceAYesListener10 implements DialogInterface.OnClickListener {
             parent.activity.buttonB.setEnabled(false);
             parent.activity.buttonC.setEnabled(false);
             parent.activity.buttonD.setEnabled(false);
-        } else if (parent.activity.correctAnswer == "B") {
+        } else if ("B".equals(parent.activity.correctAnswer)) {
             //do the action for wrong answer
             parent.activity.quizProgress.onWrongAnswer(parent.activity);
             // spareCounterB is the wrong tally shown in wrongText. The correct option gets
@@ -55,7 +55,7 @@ class ChoiceAYesListener10 implements DialogInterface.OnClickListener {
             parent.activity.buttonB.setEnabled(false);
             parent.activity.buttonC.setEnabled(false);
             parent.activity.buttonD.setEnabled(false);
-        } else if (parent.activity.correctAnswer == "C") {
+        } else if ("C".equals(parent.activity.correctAnswer)) {
             //do the action for wrong answer
             parent.activity.quizProgress.onWrongAnswer(parent.activity);
             parent.activity.spareCounterB = parent.activity.spareCounterB + 1;
@@ -71,7 +71,7 @@ class ChoiceAYesListener10 implements DialogInterface.OnClickListener {
             parent.activity.buttonB.setEnabled(false);
             parent.activity.buttonC.setEnabled(false);
             parent.activity.buttonD.setEnabled(false);
-        } else if (parent.activity.correctAnswer == "D") {
+        } else if ("D".equals(parent.activity.correctAnswer)) {
             //do the action for wrong answer
             parent.activity.quizProgress.onWrongAnswer(parent.activity);
             parent.activity.spareCounterB = parent.activity.spareCounterB + 1;

@@ -19,7 +19,7 @@ class ChoiceCYesListener09 implements DialogInterface.OnClickListener {
         parent.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // In each wrong branch, the correct option gets rounded_benar and C, the chosen one, gets
         // rounded_salah. pendingCount is the wrong tally shown in wrongText.
-        if (parent.activity.correctAnswer == "A") {
+        if ("A".equals(parent.activity.correctAnswer)) {
             parent.activity.quizProgress.onWrongAnswer(parent.activity);
             parent.activity.pendingCount = parent.activity.pendingCount + 1;
             parent.activity.wrongText.setText(String.valueOf(parent.activity.pendingCount));
@@ -34,7 +34,7 @@ class ChoiceCYesListener09 implements DialogInterface.OnClickListener {
             parent.activity.optionBButton.setEnabled(false);
             parent.activity.optionCButton.setEnabled(false);
             parent.activity.optionDButton.setEnabled(false);
-        } else if (parent.activity.correctAnswer == "B") {
+        } else if ("B".equals(parent.activity.correctAnswer)) {
             parent.activity.quizProgress.onWrongAnswer(parent.activity);
             parent.activity.pendingCount = parent.activity.pendingCount + 1;
             parent.activity.wrongText.setText(String.valueOf(parent.activity.pendingCount));
@@ -48,7 +48,7 @@ class ChoiceCYesListener09 implements DialogInterface.OnClickListener {
             parent.activity.optionBButton.setEnabled(false);
             parent.activity.optionCButton.setEnabled(false);
             parent.activity.optionDButton.setEnabled(false);
-        } else if (parent.activity.correctAnswer == "C") {
+        } else if ("C".equals(parent.activity.correctAnswer)) {
             // Only this branch counts as correct. score and rightText are updated together, and
             // only C is coloured.
             parent.activity.quizProgress.onCorrectAnswer(parent.activity);
@@ -64,7 +64,7 @@ class ChoiceCYesListener09 implements DialogInterface.OnClickListener {
             parent.activity.optionBButton.setEnabled(false);
             parent.activity.optionCButton.setEnabled(false);
             parent.activity.optionDButton.setEnabled(false);
-        } else if (parent.activity.correctAnswer == "D") {
+        } else if ("D".equals(parent.activity.correctAnswer)) {
             parent.activity.quizProgress.onWrongAnswer(parent.activity);
             parent.activity.pendingCount = parent.activity.pendingCount + 1;
             parent.activity.wrongText.setText(String.valueOf(parent.activity.pendingCount));

@@ -23,7 +23,7 @@ class ConfirmAnswerListener implements DialogInterface.OnClickListener {
         this.parent.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // For a wrong pick, the correct letter gets rounded_benar and D gets rounded_salah.
         // totalCount is the wrong tally that wrongText shows.
-        if(this.parent.activity.answer == "A") {
+        if("A".equals(this.parent.activity.answer)) {
             this.parent.activity.quizHelper.onWrongAnswer(this.parent.activity);
             this.parent.activity.totalCount = this.parent.activity.totalCount + 1;
             this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.totalCount));
@@ -36,7 +36,7 @@ class ConfirmAnswerListener implements DialogInterface.OnClickListener {
             this.parent.activity.optionB.setEnabled(false);
             this.parent.activity.optionC.setEnabled(false);
             this.parent.activity.optionD.setEnabled(false);
-        } else if(this.parent.activity.answer == "B") {
+        } else if("B".equals(this.parent.activity.answer)) {
             this.parent.activity.quizHelper.onWrongAnswer(this.parent.activity);
             this.parent.activity.totalCount = this.parent.activity.totalCount + 1;
             this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.totalCount));
@@ -48,7 +48,7 @@ class ConfirmAnswerListener implements DialogInterface.OnClickListener {
             this.parent.activity.optionB.setEnabled(false);
             this.parent.activity.optionC.setEnabled(false);
             this.parent.activity.optionD.setEnabled(false);
-        } else if(this.parent.activity.answer == "C") {
+        } else if("C".equals(this.parent.activity.answer)) {
             this.parent.activity.quizHelper.onWrongAnswer(this.parent.activity);
             this.parent.activity.totalCount = this.parent.activity.totalCount + 1;
             this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.totalCount));
@@ -60,7 +60,7 @@ class ConfirmAnswerListener implements DialogInterface.OnClickListener {
             this.parent.activity.optionB.setEnabled(false);
             this.parent.activity.optionC.setEnabled(false);
             this.parent.activity.optionD.setEnabled(false);
-        } else if(this.parent.activity.answer == "D") {
+        } else if("D".equals(this.parent.activity.answer)) {
             // Only "D" counts as correct here. score goes up by one and correctText shows it, so 4
             // becomes 5.
             this.parent.activity.quizHelper.onCorrectAnswer(this.parent.activity);

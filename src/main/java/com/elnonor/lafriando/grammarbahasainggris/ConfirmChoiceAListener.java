@@ -21,7 +21,7 @@ class ConfirmChoiceAListener implements DialogInterface.OnClickListener {
         // the next question.
         this.parentListener.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // Correct pick: score goes up by one and rightText shows it, so 3 becomes 4.
-        if(this.parentListener.activity.correctAnswer == "A") {
+        if("A".equals(this.parentListener.activity.correctAnswer)) {
             this.parentListener.activity.quizProgress.onCorrectAnswer(this.parentListener.activity);
             this.parentListener.activity.score = this.parentListener.activity.score + 1;
             this.parentListener.activity.rightText.setText(String.valueOf(this.parentListener.activity.score));
@@ -34,7 +34,7 @@ class ConfirmChoiceAListener implements DialogInterface.OnClickListener {
             this.parentListener.activity.optionBButton.setEnabled(false);
             this.parentListener.activity.optionCButton.setEnabled(false);
             this.parentListener.activity.optionDButton.setEnabled(false);
-        } else if(this.parentListener.activity.correctAnswer == "B") {
+        } else if("B".equals(this.parentListener.activity.correctAnswer)) {
             // A wrong pick adds one to pendingCount, which is the value wrongText shows. A gets
             // rounded_salah and the correct letter gets rounded_benar.
             this.parentListener.activity.quizProgress.onWrongAnswer(this.parentListener.activity);
@@ -48,7 +48,7 @@ class ConfirmChoiceAListener implements DialogInterface.OnClickListener {
             this.parentListener.activity.optionBButton.setEnabled(false);
             this.parentListener.activity.optionCButton.setEnabled(false);
             this.parentListener.activity.optionDButton.setEnabled(false);
-        } else if(this.parentListener.activity.correctAnswer == "C") {
+        } else if("C".equals(this.parentListener.activity.correctAnswer)) {
             this.parentListener.activity.quizProgress.onWrongAnswer(this.parentListener.activity);
             this.parentListener.activity.pendingCount = this.parentListener.activity.pendingCount + 1;
             this.parentListener.activity.wrongText.setText(String.valueOf(this.parentListener.activity.pendingCount));
@@ -60,7 +60,7 @@ class ConfirmChoiceAListener implements DialogInterface.OnClickListener {
             this.parentListener.activity.optionBButton.setEnabled(false);
             this.parentListener.activity.optionCButton.setEnabled(false);
             this.parentListener.activity.optionDButton.setEnabled(false);
-        } else if(this.parentListener.activity.correctAnswer == "D") {
+        } else if("D".equals(this.parentListener.activity.correctAnswer)) {
             this.parentListener.activity.quizProgress.onWrongAnswer(this.parentListener.activity);
             this.parentListener.activity.pendingCount = this.parentListener.activity.pendingCount + 1;
             this.parentListener.activity.wrongText.setText(String.valueOf(this.parentListener.activity.pendingCount));

@@ -23,7 +23,7 @@ class Option03AConfirmListener implements DialogInterface.OnClickListener {
             owner.owner.nextButton.setBackgroundResource(R.drawable.background_button);
             
             // Only key "A" matches the pick and raises score, which is shown in correctText.
-            if(owner.owner.answer == "A"){
+            if("A".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onCorrectAnswer(owner.owner);
                 owner.owner.score = owner.owner.score + 1;
@@ -39,7 +39,7 @@ class Option03AConfirmListener implements DialogInterface.OnClickListener {
                 owner.owner.optionC.setEnabled(false);
                 owner.owner.optionD.setEnabled(false);
             }
-            else if (owner.owner.answer == "B"){
+            else if ("B".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
                 // totalCount counts wrong answers and feeds wrongText. With score 12 and
@@ -58,7 +58,7 @@ class Option03AConfirmListener implements DialogInterface.OnClickListener {
                 owner.owner.optionC.setEnabled(false);
                 owner.owner.optionD.setEnabled(false);
             }
-            else if (owner.owner.answer == "C"){
+            else if ("C".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
                 owner.owner.totalCount = owner.owner.totalCount + 1;
@@ -73,7 +73,7 @@ class Option03AConfirmListener implements DialogInterface.OnClickListener {
                 owner.owner.optionC.setEnabled(false);
                 owner.owner.optionD.setEnabled(false);
             }
-            else if (owner.owner.answer == "D"){
+            else if ("D".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
                 owner.owner.totalCount = owner.owner.totalCount + 1;

@@ -23,7 +23,7 @@ class OptionAConfirmListener implements DialogInterface.OnClickListener {
             owner.owner.nextButton.setBackgroundResource(R.drawable.background_button);
             
             // With key "A" the pick is wrong, so A is shown as correct and B as wrong.
-            if(owner.owner.answer == "A"){
+            if("A".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
                 // totalCount counts wrong answers and is shown in wrongText.
@@ -39,7 +39,7 @@ class OptionAConfirmListener implements DialogInterface.OnClickListener {
                 owner.owner.optionC.setEnabled(false);
                 owner.owner.optionD.setEnabled(false);
             }
-            else if (owner.owner.answer == "B"){
+            else if ("B".equals(owner.owner.answer)){
                 
                 // Only key "B" matches the pick and raises score.
                 owner.owner.quizHelper.onCorrectAnswer(owner.owner);
@@ -57,7 +57,7 @@ class OptionAConfirmListener implements DialogInterface.OnClickListener {
                 owner.owner.optionC.setEnabled(false);
                 owner.owner.optionD.setEnabled(false);
             }
-            else if (owner.owner.answer == "C"){
+            else if ("C".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
                 owner.owner.totalCount = owner.owner.totalCount + 1;
@@ -72,7 +72,7 @@ class OptionAConfirmListener implements DialogInterface.OnClickListener {
                 owner.owner.optionC.setEnabled(false);
                 owner.owner.optionD.setEnabled(false);
             }
-            else if (owner.owner.answer == "D"){
+            else if ("D".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
                 owner.owner.totalCount = owner.owner.totalCount + 1;

@@ -23,7 +23,7 @@ class OptionBConfirmListener implements DialogInterface.OnClickListener {
             owner.owner.nextButton.setBackgroundResource(R.drawable.background_button);
             
             // With key "A" the pick is wrong: A is shown as the correct option and C as wrong.
-            if(owner.owner.answer == "A"){
+            if("A".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
                 owner.owner.totalCount = owner.owner.totalCount + 1;
@@ -38,7 +38,7 @@ class OptionBConfirmListener implements DialogInterface.OnClickListener {
                 owner.owner.optionC.setEnabled(false);
                 owner.owner.optionD.setEnabled(false);
             }
-            else if (owner.owner.answer == "B"){
+            else if ("B".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
                 owner.owner.totalCount = owner.owner.totalCount + 1;
@@ -53,7 +53,7 @@ class OptionBConfirmListener implements DialogInterface.OnClickListener {
                 owner.owner.optionC.setEnabled(false);
                 owner.owner.optionD.setEnabled(false);
             }
-            else if (owner.owner.answer == "C"){
+            else if ("C".equals(owner.owner.answer)){
                 
                 // Only key "C" matches the pick. It raises score, and correctText shows the new
                 // count.
@@ -72,7 +72,7 @@ class OptionBConfirmListener implements DialogInterface.OnClickListener {
                 owner.owner.optionC.setEnabled(false);
                 owner.owner.optionD.setEnabled(false);
             }
-            else if (owner.owner.answer == "D"){
+            else if ("D".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
                 owner.owner.totalCount = owner.owner.totalCount + 1;

@@ -23,7 +23,7 @@ class OptionCConfirmListener implements DialogInterface.OnClickListener {
             owner.owner.nextButton.setBackgroundResource(R.drawable.background_button);
             
             // With key "A" the pick is wrong: A is shown as the correct option and D as wrong.
-            if(owner.owner.answer == "A"){
+            if("A".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
                 // totalCount counts wrong answers, not questions seen, and is shown in wrongText.
@@ -39,7 +39,7 @@ class OptionCConfirmListener implements DialogInterface.OnClickListener {
                 owner.owner.optionC.setEnabled(false);
                 owner.owner.optionD.setEnabled(false);
             }
-            else if (owner.owner.answer == "B"){
+            else if ("B".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
                 owner.owner.totalCount = owner.owner.totalCount + 1;
@@ -54,7 +54,7 @@ class OptionCConfirmListener implements DialogInterface.OnClickListener {
                 owner.owner.optionC.setEnabled(false);
                 owner.owner.optionD.setEnabled(false);
             }
-            else if (owner.owner.answer == "C"){
+            else if ("C".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
                 owner.owner.totalCount = owner.owner.totalCount + 1;
@@ -69,7 +69,7 @@ class OptionCConfirmListener implements DialogInterface.OnClickListener {
                 owner.owner.optionC.setEnabled(false);
                 owner.owner.optionD.setEnabled(false);
             }
-            else if (owner.owner.answer == "D"){
+            else if ("D".equals(owner.owner.answer)){
                 
                 // Only key "D" matches the pick and raises score.
                 owner.owner.quizHelper.onCorrectAnswer(owner.owner);
