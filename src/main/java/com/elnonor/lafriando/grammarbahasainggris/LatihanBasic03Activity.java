@@ -244,4 +244,10 @@ public class LatihanBasic03Activity extends android.support.v7.app.AppCompatActi
         optionC.setOnClickListener(new Basic03OptionCClickListener(this));
         optionD.setOnClickListener(new Basic03OptionDClickListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        player.release();
+        super.onDestroy();
+    }
 }

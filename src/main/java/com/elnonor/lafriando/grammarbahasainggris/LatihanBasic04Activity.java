@@ -181,4 +181,10 @@ public class LatihanBasic04Activity extends android.support.v7.app.AppCompatActi
         optionC.setOnClickListener(new Basic04OptionCClickListener(this));
         optionD.setOnClickListener(new Basic04FinishClickListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        player.release();
+        super.onDestroy();
+    }
 }

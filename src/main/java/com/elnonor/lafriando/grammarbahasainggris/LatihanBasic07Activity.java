@@ -235,4 +235,10 @@ public class LatihanBasic07Activity extends AppCompatActivity {
         optionDButton.setOnClickListener(new Basic07OptionDListener(this));
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 }

@@ -235,4 +235,10 @@ public class LatihanBasic08Activity extends AppCompatActivity {
         optionCButton.setOnClickListener(new Basic08OptionCClick(this));
         optionDButton.setOnClickListener(new Basic08OptionDClick(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 }

@@ -254,4 +254,10 @@ public class LatihanBasic09Activity extends AppCompatActivity {
         optionCButton.setOnClickListener(new ChoiceCConfirmListener09(this));
         optionDButton.setOnClickListener(new ChoiceDConfirmListener09(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 }

@@ -204,4 +204,10 @@ public class LatihanBasic10Activity extends android.support.v7.app.AppCompatActi
         buttonC.setOnClickListener(new ChoiceCConfirmListener10(this));
         buttonD.setOnClickListener(new Basic10OptionDListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 }

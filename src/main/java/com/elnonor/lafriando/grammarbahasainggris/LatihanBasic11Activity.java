@@ -265,4 +265,10 @@ public class LatihanBasic11Activity extends android.support.v7.app.AppCompatActi
         buttonC.setOnClickListener(new Basic11OptionCListener(this));
         buttonD.setOnClickListener(new Basic11OptionDListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 }

@@ -260,4 +260,10 @@ public class LatihanBasic12Activity extends android.support.v7.app.AppCompatActi
         buttonC.setOnClickListener(new Basic12OptionCClickListener(this));
         buttonD.setOnClickListener(new Basic12OptionDClickListener(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 }

@@ -182,12 +182,14 @@ public class LatihanTenses01Activity extends android.support.v7.app.AppCompatAct
      * Each call replaces the mediaPlayer field with a new player built on the application context.
      */
     public void playCorrectSound(Activity activity) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses01AudioFinishListener(this));
     }
 
     public void playWrongSound(Activity activity) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses01ClipFinishListener(this));

@@ -210,6 +210,7 @@ public class LatihanTenses02Activity extends AppCompatActivity {
      * Anything that must run after the clip ends belongs in the completion listener set below.
      */
     public void playCorrectSound(Activity activity) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mp.start();
         mp.setOnCompletionListener(new Tenses02AudioFinishListener(LatihanTenses02Activity.this));
@@ -219,6 +220,7 @@ public class LatihanTenses02Activity extends AppCompatActivity {
      * Same as playCorrectSound, but with the failure clip and its own completion listener.
      */
     public void playWrongSound(Activity activity) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mp.start();
         mp.setOnCompletionListener(new Tenses02ClipFinishListener(LatihanTenses02Activity.this));

@@ -138,6 +138,7 @@ public class LatihanTenses05Activity extends AppCompatActivity {
      * clip to finish goes in the completion listener.
      */
     public void playCorrectSound(Activity activity) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mp.start();
         mp.setOnCompletionListener(new Tenses05AudioCompletionListener(LatihanTenses05Activity.this));
@@ -147,6 +148,7 @@ public class LatihanTenses05Activity extends AppCompatActivity {
      * Failure-clip version of playCorrectSound.
      */
     public void playWrongSound(Activity activity) {
+        if (mp != null) mp.release();
         mp = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mp.start();
         mp.setOnCompletionListener(new Tenses05ClipCompletionListener(LatihanTenses05Activity.this));

@@ -69,12 +69,14 @@ public class LatihanTenses11Activity extends android.support.v7.app.AppCompatAct
 
 
     public void playCorrectSound(Activity view) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer  = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses11SoundCompletionListener(this));
     }
 
     public void playWrongSound(Activity view) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses11SoundCompletionListener2(this));

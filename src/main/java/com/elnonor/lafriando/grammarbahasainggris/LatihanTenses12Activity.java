@@ -70,12 +70,14 @@ public class LatihanTenses12Activity extends android.support.v7.app.AppCompatAct
 
 
     public void playCorrectSound(Activity view) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer  = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses12SoundCompletionListener(this));
     }
 
     public void playWrongSound(Activity view) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses12AudioCompletionListener(this));

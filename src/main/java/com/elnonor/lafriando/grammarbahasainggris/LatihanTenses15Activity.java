@@ -65,12 +65,14 @@ public class LatihanTenses15Activity extends AppCompatActivity {
 
 
     public void playCorrectSound(Activity view) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer  = MediaPlayer.create(getApplicationContext(), R.raw.benar);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses15MediaCompletionListener(this));
     }
 
     public void playWrongSound(Activity view) {
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.failed);
         mediaPlayer.start();
         mediaPlayer.setOnCompletionListener(new Tenses15MediaCompletionListener2(this));
