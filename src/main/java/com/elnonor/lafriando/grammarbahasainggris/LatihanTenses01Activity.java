@@ -31,6 +31,7 @@ public class LatihanTenses01Activity extends android.support.v7.app.AppCompatAct
     int spareCounterA = 0;
     int spareCounterB = 0;
     int timerActive = 1;   // for checking if timer is currently active
+    Tenses01CountdownTimer quizTimer;
     com.google.android.gms.ads.j interstitialAd;
 
     /**
@@ -330,7 +331,7 @@ public class LatihanTenses01Activity extends android.support.v7.app.AppCompatAct
 
         // 1000 × 60 × 5 = 300000 ms in total with a tick every 1000 ms, which gives about 300
         // ticks. The timer starts before the first question is drawn.
-        Tenses01CountdownTimer quizTimer = new Tenses01CountdownTimer(this, countDownTime, timeInterval);
+        quizTimer = new Tenses01CountdownTimer(this, countDownTime, timeInterval);
         quizTimer.start();
         // This must follow the findViewById calls, because nextQuestion writes to numberText,
         // scoreText, questionText and all four buttons.
@@ -344,4 +345,11 @@ public class LatihanTenses01Activity extends android.support.v7.app.AppCompatAct
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (quizTimer != null) {
+            quizTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

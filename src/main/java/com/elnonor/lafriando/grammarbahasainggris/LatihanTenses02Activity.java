@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdRequest;
  * must be made at the same index in the others, and all six must keep the same length.
  */
 public class LatihanTenses02Activity extends AppCompatActivity {
+    Tenses02CountdownTimer countDownTimer;
 
     /* this is question array for tenses 02 */
     String questions[] = {
@@ -339,7 +340,8 @@ public class LatihanTenses02Activity extends AppCompatActivity {
         PointsText = (TextView) findViewById(R.id.poin);
         Nomor = (TextView) findViewById(R.id.nomor);
         // 50 * 6 * 1000 = 300,000 ms, five minutes for the whole quiz, ticking every 1000 ms.
-        new Tenses02CountdownTimer(LatihanTenses02Activity.this, timerValue, 1000).start();
+        countDownTimer = new Tenses02CountdownTimer(LatihanTenses02Activity.this, timerValue, 1000);
+        countDownTimer.start();
         // Must come after all findViewById calls, since it writes to Nomor, PointsText, SoalUni
         // and the four buttons.
         setNextQuestion();
@@ -349,5 +351,11 @@ public class LatihanTenses02Activity extends AppCompatActivity {
         optionD.setOnClickListener(new Tenses02Option4ClickListener(LatihanTenses02Activity.this));
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

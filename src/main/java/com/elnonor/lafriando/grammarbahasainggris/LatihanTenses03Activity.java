@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdRequest;
  * together and kept at the same length.
  */
 public class LatihanTenses03Activity extends AppCompatActivity {
+    Tenses03CountdownTimer countDownTimer;
     /* this is question array for tenses 03 */
     String questions[] = {
             "\tHe ……. A bone\t",
@@ -246,7 +247,8 @@ public class LatihanTenses03Activity extends AppCompatActivity {
         PointsText = (TextView) findViewById(R.id.poin);
         Nomor = (TextView) findViewById(R.id.nomor);
         // 50 * 6 * 1000 = 300,000 ms, five minutes, with one tick per 1000 ms.
-        new Tenses03CountdownTimer(LatihanTenses03Activity.this, timerValue, 1000).start();
+        countDownTimer = new Tenses03CountdownTimer(LatihanTenses03Activity.this, timerValue, 1000);
+        countDownTimer.start();
         // Runs after the views are looked up, since it writes to them.
         setNextQuestion();
         optionA.setOnClickListener(new Tenses03Option1ClickListener(LatihanTenses03Activity.this));
@@ -255,5 +257,11 @@ public class LatihanTenses03Activity extends AppCompatActivity {
         optionD.setOnClickListener(new Tenses03Option4ClickListener(LatihanTenses03Activity.this));
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

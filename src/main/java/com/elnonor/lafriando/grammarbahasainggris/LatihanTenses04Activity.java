@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdRequest;
  * lengths and be edited at matching positions.
  */
 public class LatihanTenses04Activity extends AppCompatActivity {
+    Tenses04CountdownTimer countDownTimer;
 
     /* this is question array for tenses 04 */
     String questions[] = {
@@ -263,7 +264,8 @@ public class LatihanTenses04Activity extends AppCompatActivity {
         PointsText = (TextView) findViewById(R.id.poin);
         Nomor = (TextView) findViewById(R.id.nomor);
         // 50 * 6 * 1000 = 300,000 ms, five minutes for the quiz, with a 1000 ms tick.
-        new Tenses04CountdownTimer(LatihanTenses04Activity.this, timerValue, 1000).start();
+        countDownTimer = new Tenses04CountdownTimer(LatihanTenses04Activity.this, timerValue, 1000);
+        countDownTimer.start();
         // Must follow the findViewById calls, because it writes to those views.
         setNextQuestion();
         optionA.setOnClickListener(new Tenses04OptionAClickListener(LatihanTenses04Activity.this));
@@ -272,5 +274,11 @@ public class LatihanTenses04Activity extends AppCompatActivity {
         optionD.setOnClickListener(new Tenses04OptionDClickListener(LatihanTenses04Activity.this));
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

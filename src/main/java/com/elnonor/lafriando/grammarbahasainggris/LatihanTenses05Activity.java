@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdRequest;
  * rest at the same index and keeping the lengths equal.
  */
 public class LatihanTenses05Activity extends AppCompatActivity {
+    Tenses05CountdownTimer countDownTimer;
 
 
     /* this is question array for tenses 05 */
@@ -259,7 +260,8 @@ public class LatihanTenses05Activity extends AppCompatActivity {
         PointsText = (TextView) findViewById(R.id.poin);
         Nomor = (TextView) findViewById(R.id.nomor);
         // 50 * 6 * 1000 = 300,000 ms, five minutes, ticking every 1000 ms.
-        new Tenses05CountdownTimer(LatihanTenses05Activity.this, timerValue, 1000).start();
+        countDownTimer = new Tenses05CountdownTimer(LatihanTenses05Activity.this, timerValue, 1000);
+        countDownTimer.start();
         // Placed after the views are found, since it fills them in.
         setNextQuestion();
         optionA.setOnClickListener(new Tenses05OptionAClickListener(LatihanTenses05Activity.this));
@@ -268,5 +270,11 @@ public class LatihanTenses05Activity extends AppCompatActivity {
         optionD.setOnClickListener(new Tenses05OptionDClickListener(LatihanTenses05Activity.this));
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

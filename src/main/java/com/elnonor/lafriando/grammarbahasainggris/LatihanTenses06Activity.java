@@ -110,6 +110,7 @@ public class LatihanTenses06Activity extends AppCompatActivity {
      * Deklarasi variabel-variabel untuk setting timer
      */
     int timerRunning = 1;
+    Tenses06CountdownTimer countDownTimer;
 
     /**
      * Deklarasi variabel-variabel untuk menimpan sementara soal, jawaban pengguna, skor dan kuis sekarang
@@ -255,7 +256,8 @@ public class LatihanTenses06Activity extends AppCompatActivity {
         numberText = (TextView) findViewById(R.id.nomor);
 
         // 300000 ms is five minutes. Ticks come every 1000 ms, so about 300 of them.
-        new Tenses06CountdownTimer(this, 300000L, 1000L).start();
+        countDownTimer = new Tenses06CountdownTimer(this, 300000L, 1000L);
+        countDownTimer.start();
 
         // Every view is looked up above, because showQuestion writes to them.
         showQuestion();
@@ -265,5 +267,13 @@ public class LatihanTenses06Activity extends AppCompatActivity {
         optionB.setOnClickListener(new Tenses06OptionBClickListener(this));
         optionC.setOnClickListener(new Tenses06OptionCClickListener(this));
         optionD.setOnClickListener(new Tenses06OptionDClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

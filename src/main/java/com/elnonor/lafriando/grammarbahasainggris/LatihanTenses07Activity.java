@@ -110,6 +110,7 @@ public class LatihanTenses07Activity extends AppCompatActivity  {
      * Deklarasi variabel-variabel untuk setting timer
      */
     int timerRunning = 1;
+    Tenses07CountdownTimer countDownTimer;
 
     /**
      * Deklarasi variabel-variabel untuk menimpan sementara soal, jawaban pengguna, skor dan kuis sekarang
@@ -254,7 +255,8 @@ public class LatihanTenses07Activity extends AppCompatActivity  {
         numberText = (TextView) findViewById(R.id.nomor);
 
         // Five minutes (300000 ms), with a tick every second (1000 ms).
-        new Tenses07CountdownTimer(this, 300000L, 1000L).start();
+        countDownTimer = new Tenses07CountdownTimer(this, 300000L, 1000L);
+        countDownTimer.start();
 
         // This must come after the view lookups above, since showQuestion writes to those views.
         showQuestion();
@@ -264,5 +266,13 @@ public class LatihanTenses07Activity extends AppCompatActivity  {
         optionB.setOnClickListener(new Tenses07Option2ClickListener(this));
         optionC.setOnClickListener(new Tenses07Option3ClickListener(this));
         optionD.setOnClickListener(new Tenses07Option4ClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

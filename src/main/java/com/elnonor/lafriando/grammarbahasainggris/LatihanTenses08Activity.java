@@ -109,6 +109,7 @@ public class LatihanTenses08Activity extends AppCompatActivity {
      * Deklarasi variabel-variabel untuk setting timer
      */
     int timerRunning = 1;
+    Tenses08CountdownTimer countDownTimer;
 
     /**
      * Deklarasi variabel-variabel untuk menimpan sementara soal, jawaban pengguna, skor dan kuis
@@ -257,7 +258,8 @@ public class LatihanTenses08Activity extends AppCompatActivity {
         numberText = (TextView) findViewById(R.id.nomor);
 
         // 300000 ms is five minutes, updating every 1000 ms.
-        new Tenses08CountdownTimer(this, 300000L, 1000L).start();
+        countDownTimer = new Tenses08CountdownTimer(this, 300000L, 1000L);
+        countDownTimer.start();
 
         // Called only after every view field is assigned, since it writes to them.
         showQuestion();
@@ -271,6 +273,9 @@ public class LatihanTenses08Activity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;

@@ -110,6 +110,7 @@ public class LatihanTenses09Activity extends AppCompatActivity {
      * Deklarasi variabel-variabel untuk setting timer
      */
     int timerRunning = 1;
+    Tenses09CountdownTimer countDownTimer;
 
     /**
      * Deklarasi variabel-variabel untuk menimpan sementara soal, jawaban pengguna, skor dan kuis
@@ -253,7 +254,8 @@ public class LatihanTenses09Activity extends AppCompatActivity {
         numberText = (TextView) findViewById(R.id.nomor);
 
         // Runs for five minutes (300000 ms) and ticks every second (1000 ms).
-        new Tenses09CountdownTimer(this, 300000L, 1000L).start();
+        countDownTimer = new Tenses09CountdownTimer(this, 300000L, 1000L);
+        countDownTimer.start();
 
         // Every view used by showQuestion has been found above.
         showQuestion();
@@ -263,5 +265,13 @@ public class LatihanTenses09Activity extends AppCompatActivity {
         optionB.setOnClickListener(new Tenses09Option2ClickListener(this));
         optionC.setOnClickListener(new Tenses09Option3ClickListener(this));
         optionD.setOnClickListener(new Tenses09Option4ClickListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class LatihanTenses10Activity extends android.support.v7.app.AppCompatAct
     private int questionCount = 0;
 
     int attemptCount = 0; int hintsUsed = 0; int retryCount = 0; int timerRunning = 1;String answer;
+    Tenses10CountDownTimer countDownTimer;
 
     /**
      * The five arrays are parallel: entry i of each belongs to the same question, so all must keep
@@ -169,7 +170,8 @@ public class LatihanTenses10Activity extends android.support.v7.app.AppCompatAct
         numberText = (TextView) findViewById(R.id.nomor);
         // 300000 ms is five minutes, counted in 1000 ms ticks (300 ticks). The timer starts before
         // the first question is shown.
-        new Tenses10CountDownTimer (this, 300000, 1000).start();
+        countDownTimer = new Tenses10CountDownTimer(this, 300000, 1000);
+        countDownTimer.start();
         // Must follow the findViewById calls, because it writes to those views.
         showNextQuestion();
         optionAButton.setOnClickListener( new Tenses10FirstChoiceClickListener(this));
@@ -178,4 +180,11 @@ public class LatihanTenses10Activity extends android.support.v7.app.AppCompatAct
         optionDButton.setOnClickListener( new Tenses10FourthChoiceClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

@@ -34,6 +34,7 @@ public class LatihanTenses13Activity extends android.support.v7.app.AppCompatAct
     private int questionCount = 0;
 
     int attemptCount = 0; int hintsUsed = 0; int retryCount = 0; int timerRunning = 1;String answer;
+    Tenses13CountdownTimer countDownTimer;
 
     /**
      * Entry i in questions, the option arrays and answerKeys is one item. All six arrays need ten
@@ -173,7 +174,8 @@ public class LatihanTenses13Activity extends android.support.v7.app.AppCompatAct
         scoreText = (TextView) findViewById(R.id.poin);
         numberText = (TextView) findViewById(R.id.nomor);
         // Five minutes (300000 ms) in 1000 ms ticks, started before question 1 is shown.
-        new Tenses13CountdownTimer (this, 300000, 1000).start();
+        countDownTimer = new Tenses13CountdownTimer(this, 300000, 1000);
+        countDownTimer.start();
         // Depends on the views looked up above.
         showNextQuestion();
         optionAButton.setOnClickListener( new Tenses13FirstChoiceClickListener(this));
@@ -182,4 +184,11 @@ public class LatihanTenses13Activity extends android.support.v7.app.AppCompatAct
         optionDButton.setOnClickListener( new Tenses13FourthChoiceClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

@@ -34,6 +34,7 @@ public class LatihanTenses14Activity extends AppCompatActivity {
     private int questionCount = 0;
 
     int attemptCount = 0; int hintsUsed = 0; int retryCount = 0; int timerRunning = 1;String answer;
+    Tenses14CountdownTimer countDownTimer;
 
     /**
      * Entry i in questions, the option arrays and answerKeys is one item.
@@ -156,7 +157,8 @@ public class LatihanTenses14Activity extends AppCompatActivity {
         scoreText = (TextView) findViewById(R.id.poin);
         numberText = (TextView) findViewById(R.id.nomor);
         // Five minutes (300000 ms) in 1000 ms ticks.
-        new Tenses14CountdownTimer (this, 300000, 1000).start();
+        countDownTimer = new Tenses14CountdownTimer(this, 300000, 1000);
+        countDownTimer.start();
         showNextQuestion();
         optionAButton.setOnClickListener( new Tenses14FirstChoiceClickListener(this));
         optionBButton.setOnClickListener( new Tenses14SecondChoiceClickListener(this));
@@ -164,4 +166,11 @@ public class LatihanTenses14Activity extends AppCompatActivity {
         optionDButton.setOnClickListener( new Tenses14FourthChoiceClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

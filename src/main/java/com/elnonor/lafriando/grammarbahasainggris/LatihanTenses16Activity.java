@@ -34,6 +34,7 @@ public class LatihanTenses16Activity extends AppCompatActivity {
     private int questionNumber = 0;
 
     int answered = 0; int correctCount = 0; int wrongCount = 0; int timerActive = 1;String correctAnswer;
+    Tenses16CountDownTimer countDownTimer;
 
     /**
      * Entry i in questions, the option arrays and answerKeys is one item.
@@ -156,7 +157,8 @@ public class LatihanTenses16Activity extends AppCompatActivity {
         scoreText = (TextView) findViewById(R.id.poin);
         numberText = (TextView) findViewById(R.id.nomor);
         // Five minutes (300000 ms) in 1000 ms ticks.
-        new Tenses16CountDownTimer (this, 300000, 1000).start();
+        countDownTimer = new Tenses16CountDownTimer(this, 300000, 1000);
+        countDownTimer.start();
         onSoundComplete();
         optionA.setOnClickListener( new Tenses16AnswerClickListener(this));
         optionB.setOnClickListener( new Tenses16AnswerClickListener2(this));
@@ -164,4 +166,11 @@ public class LatihanTenses16Activity extends AppCompatActivity {
         optionD.setOnClickListener( new Tenses16AnswerClickListener4(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }

@@ -43,6 +43,7 @@ public class LatihanUjian01Activity extends AppCompatActivity {
      * 1 while the countdown runs; Ujian01CountDownTimer sets it to 0 when time is up.
      */
     int timerActive = 1;
+    Ujian01CountDownTimer countDownTimer;
     int pointsPerQuestion = 1;
 
     public void playCorrectSound(Activity activity) {
@@ -459,12 +460,21 @@ public class LatihanUjian01Activity extends AppCompatActivity {
         pointsText = (TextView) findViewById(R.id.poin);
         numberText = (TextView) findViewById(R.id.nomor);
 
-        (new Ujian01CountDownTimer(this, DateUtils.MINUTE_IN_MILLIS * 15, DateUtils.SECOND_IN_MILLIS)).start();
+        countDownTimer = new Ujian01CountDownTimer(this, DateUtils.MINUTE_IN_MILLIS * 15, DateUtils.SECOND_IN_MILLIS);
+        countDownTimer.start();
 
         onSoundComplete();
         optionA.setOnClickListener(new Ujian01AnswerClickListener(this));
         optionB.setOnClickListener(new Ujian01AnswerClickListener2(this));
         optionC.setOnClickListener(new Ujian01AnswerClickListener3(this));
         optionD.setOnClickListener(new Ujian01AnswerClickListener4(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -40,6 +40,7 @@ public class LatihanUjian03Activity extends AppCompatActivity {
      * end the quiz as timed out.
      */
     int timerRunning = 1;
+	Ujian03CountdownTimer countDownTimer;
 
     public void playCorrectSound(Activity activity) {
         if (mediaPlayer != null) {
@@ -503,7 +504,8 @@ public class LatihanUjian03Activity extends AppCompatActivity {
 		scoreView = (TextView)findViewById(R.id.poin);
 		numberView = (TextView)findViewById(R.id.nomor);
 
-		(new Ujian03CountdownTimer(this, DateUtils.MINUTE_IN_MILLIS * 15, DateUtils.SECOND_IN_MILLIS)).start();
+		countDownTimer = new Ujian03CountdownTimer(this, DateUtils.MINUTE_IN_MILLIS * 15, DateUtils.SECOND_IN_MILLIS);
+		countDownTimer.start();
 
 		// All views must be bound before this call, because it writes to them straight away.
 		showNextQuestion();
@@ -513,5 +515,13 @@ public class LatihanUjian03Activity extends AppCompatActivity {
 		optionBButton.setOnClickListener(new Ujian03OptionQListener(this));
 		optionCButton.setOnClickListener(new Ujian03OptionRListener(this));
 		optionDButton.setOnClickListener(new Ujian03OptionSListener(this));
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
+		super.onDestroy();
 	}
 }

@@ -28,6 +28,7 @@ public class LatihanUjian04Activity extends AppCompatActivity {
     TextView timerText;
     int timerTicks = 0;
     int timerRunning = 1;
+    Ujian04CountdownTimer countDownTimer;
     InterstitialAd interstitialAd;
     MediaPlayer player;
     /**
@@ -251,7 +252,8 @@ public class LatihanUjian04Activity extends AppCompatActivity {
         pointsText = (TextView) findViewById(R.id.poin);
         numberText = (TextView) findViewById(R.id.nomor);
         // 15-minute exam countdown, ticking every second
-        new Ujian04CountdownTimer(this, 15 * 60 * 1000, 1000).start();
+        countDownTimer = new Ujian04CountdownTimer(this, 15 * 60 * 1000, 1000);
+        countDownTimer.start();
         // questionNumber is 0 here, so this call displays question 1 and resets the button
         // backgrounds.
         showNextQuestion();
@@ -259,5 +261,13 @@ public class LatihanUjian04Activity extends AppCompatActivity {
         optionBButton.setOnClickListener(new Ujian04OptionQListener(this));
         optionCButton.setOnClickListener(new Ujian04OptionRListener(this));
         optionDButton.setOnClickListener(new Ujian04OptionSListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -41,6 +41,7 @@ public class LatihanUjian06Activity extends android.support.v7.app.AppCompatActi
 	 * 1 while the countdown is still running.
 	 */
 	int timerRunning = 1;
+	Ujian06CountdownTimer countDownTimer;
 	
 	// Method audio benar  
 	public void playCorrectSound(Activity activity) {
@@ -327,7 +328,8 @@ public class LatihanUjian06Activity extends android.support.v7.app.AppCompatActi
 
 		// 900000 ms is 15 minutes, with a tick every 1000 ms. The timer starts before the first
 		// question is shown.
-		new Ujian06CountdownTimer(LatihanUjian06Activity.this, 900000L, 1000L).start(); // 15 menit
+		countDownTimer = new Ujian06CountdownTimer(LatihanUjian06Activity.this, 900000L, 1000L);
+		countDownTimer.start(); // 15 menit
 		// The first call moves questionNumber from 0 to 1 and fills the screen with the entry at
 		// questionIndex.
 		this.nextQuestion();
@@ -338,4 +340,11 @@ public class LatihanUjian06Activity extends android.support.v7.app.AppCompatActi
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
+		super.onDestroy();
+	}
 }
