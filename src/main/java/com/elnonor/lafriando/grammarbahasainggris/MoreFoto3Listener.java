@@ -1,5 +1,6 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -19,6 +20,10 @@ class MoreFoto3Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=com.elnonor.lafriando"));
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no app on this device can open the store page
+        }
     }
 }
