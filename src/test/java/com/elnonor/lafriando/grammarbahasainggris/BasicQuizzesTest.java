@@ -189,6 +189,7 @@ public class BasicQuizzesTest {
         Class<?>[] results = {HasilBasic01Activity.class, HasilBasic02Activity.class, HasilBasic03Activity.class,
                 HasilBasic04Activity.class, HasilBasic05Activity.class, HasilBasic06Activity.class};
         int[] questions = {20, 20, 20, 10, 10, 20};
+        int[] keysA = {7, 3, 8, 3, 5, 9}; // quiz 03's question 19, "... pair of trousers", takes "This"
 
         for (int q = 0; q < lessons.length; q++) {
             String name = lessons[q].getSimpleName();
@@ -206,6 +207,7 @@ public class BasicQuizzesTest {
                 next(quiz);
             }
             String right = text(quiz, R.id.benar);
+            assertEquals(name, String.valueOf(keysA[q]), right);
             int wrong = Integer.parseInt(text(quiz, R.id.salah));
             assertEquals(name, questions[q], Integer.parseInt(right) + wrong);
 
@@ -332,6 +334,12 @@ public class BasicQuizzesTest {
             assertFalse(hasilClass.getSimpleName(), hasil.isFinishing()); // the interstitial shows first
             idle();
             assertTrue(hasilClass.getSimpleName(), hasil.isFinishing());
+
+            Activity backed = Robolectric.buildActivity(hasilClass, intent).setup().get();
+            backed.onBackPressed();
+            assertFalse(hasilClass.getSimpleName(), backed.isFinishing());
+            idle();
+            assertTrue(hasilClass.getSimpleName(), backed.isFinishing());
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,19 @@ public class MainActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=com.elnonor.lafriando.grammarbahasainggris", intent.getDataString());
+    }
+
+    @Test
+    public void withNoStoreAppRateAndMorePhotosStayOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MainActivity activity = start();
+        backDialog(activity).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+
+        MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
+        more.findViewById(R.id.foto1).performClick();
+        assertFalse(more.isFinishing());
     }
 
     @Test

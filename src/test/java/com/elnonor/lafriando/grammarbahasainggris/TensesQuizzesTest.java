@@ -1,6 +1,7 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,7 +186,7 @@ public class TensesQuizzesTest {
     }
 
     @Test
-    public void closeLeavesTheResultThroughTheInterstitial() {
+    public void closeAndBackLeaveTheResultThroughTheInterstitial() {
         Intent intent = new Intent().putExtra(KEY, "7");
         HasilTenses05Activity hasil = Robolectric.buildActivity(HasilTenses05Activity.class, intent).setup().get();
         assertEquals("70", text(hasil, R.id.nilai));
@@ -194,6 +195,12 @@ public class TensesQuizzesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(hasil.isFinishing());
         assertEquals(null, shadowOf(hasil).getNextStartedActivity());
+
+        HasilTenses06Activity backed = Robolectric.buildActivity(HasilTenses06Activity.class, intent).setup().get();
+        backed.onBackPressed();
+        assertFalse(backed.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(backed.isFinishing());
     }
 
     /** Quiz 15 mixes two kinds of answer listeners (A, B and C, D): they share one question state. */
