@@ -8,14 +8,4 @@ public abstract class AdListener {
 
     public void onAdClosed() {
     }
-
-    /** The loaded callback under its short name. */
-    public void a() {
-        onAdLoaded();
-    }
-
-    /** The closed callback under its short name. */
-    public void c() {
-        onAdClosed();
-    }
 }

@@ -37,31 +37,9 @@ public class InterstitialAd {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.c();
+                    listener.onAdClosed();
                 }
             }
         });
-    }
-
-    // The short names, as one-line delegates.
-
-    public void a(String adUnitId) {
-        setAdUnitId(adUnitId);
-    }
-
-    public void a(AdRequest request) {
-        loadAd(request);
-    }
-
-    public boolean a() {
-        return isLoaded();
-    }
-
-    public void b() {
-        show();
-    }
-
-    public void a(AdListener listener) {
-        setAdListener(listener);
     }
 }

@@ -13,12 +13,12 @@ class Basic03AdResultListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         this.activity.loadAd();
 
         Intent intent = new Intent(this.activity, HasilBasic03Activity.class);

@@ -15,7 +15,7 @@ class Basic04ResultAdListener extends AdListener {
 	}
 	
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		activity.loadAd();
 		Intent intent = new Intent(activity, HasilBasic04Activity.class);
 		// The score travels as a String under this key, so the reader must parse it.
@@ -25,6 +25,6 @@ class Basic04ResultAdListener extends AdListener {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 	}
 }

@@ -2,22 +2,22 @@ package com.elnonor.lafriando.grammarbahasainggris;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Basic06ResultAdListener extends a_2 {
+class Basic06ResultAdListener extends AdListener {
     final LatihanBasic06Activity activity;
 
     Basic06ResultAdListener(LatihanBasic06Activity activity) {
         this.activity = activity;
     }
 
-    public void a() {
+    public void onAdLoaded() {
     }
 
     /**
      * Loads the next ad, then opens the result screen and finishes this quiz.
      */
-    public void c() {
+    public void onAdClosed() {
         this.activity.loadAd();
         Intent intent = new Intent(this.activity, HasilBasic06Activity.class);
         // The score is sent as a string, and the result screen must read this same key.

@@ -13,14 +13,14 @@ class Basic08AdListener extends AdListener {
     }
 
     @Override
-    public void a(){}
+    public void onAdLoaded(){}
 
     /**
      * A new ad is requested before leaving. The score is sent as text under this exact key, so
      * HasilBasic08Activity must read the same key.
      */
     @Override
-    public void c(){
+    public void onAdClosed(){
         activity.loadAd ();
         Intent openResult = new Intent(activity, HasilBasic08Activity.class);
         openResult.putExtra("panduanbahasainggris.key_message", String.valueOf(activity.score));

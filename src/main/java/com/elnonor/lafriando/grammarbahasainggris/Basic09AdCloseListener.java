@@ -12,7 +12,7 @@ class Basic09AdCloseListener extends AdListener {
     }
     /* Reloads the ad and opens the result screen with the score. */
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.loadAd();
         // Only the score is handed over, as a String. The result screen must read it under this
         // exact key and parse it.
@@ -22,6 +22,6 @@ class Basic09AdCloseListener extends AdListener {
         activity.finish();
     }
     @Override
-    public void a() { }
+    public void onAdLoaded() { }
     final LatihanBasic09Activity activity;
 }

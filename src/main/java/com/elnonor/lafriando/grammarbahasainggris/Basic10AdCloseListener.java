@@ -12,11 +12,11 @@ import com.google.android.gms.ads.AdListener;
         }
 
         @Override
-        public void a() {
+        public void onAdLoaded() {
         }
 
         @Override
-        public void c() {
+        public void onAdClosed() {
             // A new ad request is made before this screen finishes.
             owner.loadAdRequest();
             Intent intent = new Intent(owner, HasilBasic10Activity.class);

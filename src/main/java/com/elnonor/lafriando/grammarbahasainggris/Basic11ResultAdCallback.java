@@ -2,22 +2,22 @@ package com.elnonor.lafriando.grammarbahasainggris;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Basic11ResultAdCallback extends a_2 {
+class Basic11ResultAdCallback extends AdListener {
     final LatihanBasic11Activity activity;
 
     Basic11ResultAdCallback(LatihanBasic11Activity activity) { this.activity = activity; }
 
     @Override
-    public void a(){
+    public void onAdLoaded(){
     }
 
     /**
      * Requests a fresh ad, then opens the result screen with the score passed as a string.
      */
     @Override
-    public void c(){
+    public void onAdClosed(){
         activity.loadAdRequest();
         Intent mhs = new Intent(activity, HasilBasic11Activity.class);
         mhs.putExtra("panduanbahasainggris.key_message", String.valueOf(activity.score));

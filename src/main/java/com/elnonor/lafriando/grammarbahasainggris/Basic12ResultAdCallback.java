@@ -2,22 +2,22 @@ package com.elnonor.lafriando.grammarbahasainggris;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Basic12ResultAdCallback extends a_2 {
+class Basic12ResultAdCallback extends AdListener {
     final LatihanBasic12Activity activity;
 
     Basic12ResultAdCallback(LatihanBasic12Activity activity) { this.activity = activity; }
 
     @Override
-    public void a(){
+    public void onAdLoaded(){
     }
 
     /**
      * Requests a fresh ad, then opens the result screen with the score passed as a string.
      */
     @Override
-    public void c(){
+    public void onAdClosed(){
         activity.loadAdRequest();
         Intent mhs = new Intent(activity, HasilBasic12Activity.class);
         mhs.putExtra("panduanbahasainggris.key_message", String.valueOf(activity.score));

@@ -2,9 +2,9 @@ package com.elnonor.lafriando.grammarbahasainggris;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ExamResultAdCallback extends a_2 {
+class ExamResultAdCallback extends AdListener {
 
     final LatihanUjian08Activity activity;
 
@@ -13,12 +13,12 @@ class ExamResultAdCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // The score is sent as a String under this key, so the result screen has to read a String
         // extra with the same key.
         activity.prepareResult();

@@ -1,8 +1,8 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Hafalan1AdCallback extends a_2 {
+class Hafalan1AdCallback extends AdListener {
     final Hafalan1Activity activity;
 
     Hafalan1AdCallback(Hafalan1Activity activity) {
@@ -10,12 +10,12 @@ class Hafalan1AdCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void c() {
-        // After c() fires, loadAdRequest runs first and the activity then finishes.
+    public void onAdClosed() {
+        // After onAdClosed() fires, loadAdRequest runs first and the activity then finishes.
         activity.loadAdRequest();
         activity.finish();
     }

@@ -1,8 +1,8 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Hafalan2AdCloseListener extends a_2{
+class Hafalan2AdCloseListener extends AdListener{
 
     final Hafalan2Activity activity;
 
@@ -11,12 +11,12 @@ class Hafalan2AdCloseListener extends a_2{
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
 
         // initInterstitialAd is called before finish, while this activity is still running.
         activity.initInterstitialAd();

@@ -1,8 +1,8 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Hafalan3AdCallback extends a_2 {
+class Hafalan3AdCallback extends AdListener {
 
     final Hafalan3Activity activity;
 
@@ -11,15 +11,15 @@ class Hafalan3AdCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     /**
-     * Calls prepareExit first, then finishes the activity. a() does nothing.
+     * Calls prepareExit first, then finishes the activity. onAdLoaded() does nothing.
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.prepareExit();
         activity.finish();
     }

@@ -1,8 +1,8 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Hafalan4AdClosedListener extends a_2 {
+class Hafalan4AdClosedListener extends AdListener {
 
     final Hafalan4Activity activity;
 
@@ -11,11 +11,11 @@ class Hafalan4AdClosedListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // A new ad request is started before this activity finishes.
         activity.loadAdRequest();
         activity.finish();

@@ -7,7 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen listing 20 English expressions with their Indonesian translations. The welcome toast asks
@@ -18,30 +18,30 @@ public class Hafalan8Activity extends android.support.v7.app.AppCompatActivity {
     TextToSpeech textToSpeech;
     ListView listView;
 
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     public void initAds(){
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
 
         loadAdRequest();
     }
 
     public void loadAdRequest(){
-        d_2 adRequest =
-                new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
 
     /**
-     * If the check on interstitialAd passes, b() is called and then the listener is attached.
+     * If the check on interstitialAd passes, show() is called and then the listener is attached.
      * Otherwise a fresh request is loaded and the activity finishes straight away.
      */
     public void showAdOrFinish(){
-        if (interstitialAd.a()){
-            interstitialAd.b();
-            interstitialAd.a(new Hafalan8InterstitialListener(this));
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Hafalan8InterstitialListener(this));
         } else {
             loadAdRequest();
             finish();
@@ -121,7 +121,7 @@ public class Hafalan8Activity extends android.support.v7.app.AppCompatActivity {
         listView.setAdapter(adapter);
 
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 }

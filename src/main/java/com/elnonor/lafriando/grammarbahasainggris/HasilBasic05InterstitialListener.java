@@ -1,8 +1,8 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HasilBasic05InterstitialListener extends a_2 {
+class HasilBasic05InterstitialListener extends AdListener {
     final HasilBasic05Activity activity;
 
     HasilBasic05InterstitialListener(HasilBasic05Activity activity) {
@@ -10,14 +10,14 @@ class HasilBasic05InterstitialListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     /**
      * When the interstitial closes, a new ad is requested and the result screen finishes.
      */
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         activity.finish();
     }

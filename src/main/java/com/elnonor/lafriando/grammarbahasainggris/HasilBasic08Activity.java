@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Result screen for a 20-question quiz. It shows score, totals and a pass or fail message from the
@@ -27,26 +27,26 @@ public class HasilBasic08Activity extends android.support.v7.app.AppCompatActivi
     private int correctCount;
     private int wrongCount;
 
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     public void initAds() {
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
 
         loadAdRequest();
     }
 
     public void loadAdRequest() {
-        d_2 adRequest =
-                new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
 
     public void showAdOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new HasilBasic08InterstitialListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new HasilBasic08InterstitialListener(this));
         } else {
             loadAdRequest();
             finish();

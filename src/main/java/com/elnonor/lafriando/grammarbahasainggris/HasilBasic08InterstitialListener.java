@@ -1,8 +1,8 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HasilBasic08InterstitialListener extends a_2 {
+class HasilBasic08InterstitialListener extends AdListener {
     final HasilBasic08Activity activity;
 
     HasilBasic08InterstitialListener(HasilBasic08Activity activity) {
@@ -10,12 +10,12 @@ class HasilBasic08InterstitialListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // After the interstitial closes, a new ad is requested and the result screen finishes.
         activity.loadAdRequest();
         activity.finish();

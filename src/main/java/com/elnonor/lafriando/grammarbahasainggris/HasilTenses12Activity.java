@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Results screen for a ten-question tense quiz: turns the correct-answer count from the intent
@@ -25,12 +25,12 @@ public class HasilTenses12Activity extends android.support.v7.app.AppCompatActiv
     Button retryButton, closeButton;
     ImageView photoView;
 
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     public void loadInterstitial(){
 
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
 
         loadAdRequest();
     }
@@ -40,17 +40,17 @@ public class HasilTenses12Activity extends android.support.v7.app.AppCompatActiv
      */
     public void loadAdRequest(){
 
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     // Shows the interstitial if it is loaded; otherwise requests a new one and closes.
     public void showAdThenFinish(){
 
-        if (interstitialAd.a()){
+        if (interstitialAd.isLoaded()){
 
-            interstitialAd.b();
-            interstitialAd.a(new com.google.android.gms.ads.a() {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Result screen for a 10-question set: score, counts and pass or fail message.
@@ -19,12 +19,12 @@ public class HasilTenses16Activity extends android.support.v7.app.AppCompatActiv
 	Button retryButton, closeButton;
 	ImageView pic;
 	TextView message, scoreText, totalText, correctText, wrongText;
-	com.google.android.gms.ads.j epic;
+	com.google.android.gms.ads.InterstitialAd epic;
 	
 	public void setupInterstitial()	{
 	    // Membuat interstitial
-	    this.epic = new com.google.android.gms.ads.j(this);
-	    this.epic.a(getString(R.string.intersial_ads));
+	    this.epic = new com.google.android.gms.ads.InterstitialAd(this);
+	    this.epic.setAdUnitId(getString(R.string.intersial_ads));
 
 	    // memuat Ad Request
 	    loadAdRequest();
@@ -36,14 +36,14 @@ public class HasilTenses16Activity extends android.support.v7.app.AppCompatActiv
 	 */
 	public void loadAdRequest()	{
 	    // Memuat ad request
-	    d_2 adRequest = new com.google.android.gms.ads.f().a();
-	    epic.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    epic.loadAd(adRequest);
     }
 	
 	public void showAdOrFinish()	{
-		if (epic.a())	{
-		    epic.b();
-		    epic.a(new HasilTenses16AdListener(HasilTenses16Activity.this));
+		if (epic.isLoaded())	{
+		    epic.show();
+		    epic.setAdListener(new HasilTenses16AdListener(HasilTenses16Activity.this));
 		} else 	{
 		    // Cobalah untuk memuat ad request baru ke iklan berikutnya
 		    loadAdRequest();

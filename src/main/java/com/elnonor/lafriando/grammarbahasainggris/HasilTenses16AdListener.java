@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * a does nothing; c requests the next ad, then finishes the result screen.
+ * onAdLoaded does nothing; onAdClosed requests the next ad, then finishes the result screen.
  */
 class HasilTenses16AdListener extends AdListener {
     final HasilTenses16Activity activity;
@@ -11,12 +11,12 @@ class HasilTenses16AdListener extends AdListener {
     HasilTenses16AdListener(HasilTenses16Activity activity){this.activity = activity;}
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         activity.finish();
     }

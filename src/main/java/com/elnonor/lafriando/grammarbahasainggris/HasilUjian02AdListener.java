@@ -1,8 +1,8 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HasilUjian02AdListener extends a_2 {
+class HasilUjian02AdListener extends AdListener {
     final HasilUjian02Activity activity;
 
     HasilUjian02AdListener(HasilUjian02Activity activity) {
@@ -10,10 +10,10 @@ class HasilUjian02AdListener extends a_2 {
     }
 
     @Override
-    public void a() {}
+    public void onAdLoaded() {}
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // Once the ad is closed, a new one is requested and the result screen closes.
         activity.loadAdRequest();
         activity.finish();

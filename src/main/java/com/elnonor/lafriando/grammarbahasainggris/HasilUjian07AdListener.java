@@ -1,8 +1,8 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HasilUjian07AdListener extends a_2 {
+class HasilUjian07AdListener extends AdListener {
     final HasilUjian07Activity activity;
 
     HasilUjian07AdListener(HasilUjian07Activity activity) {
@@ -10,12 +10,12 @@ class HasilUjian07AdListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         activity.finish();
     }

@@ -11,11 +11,11 @@ class Kalimat4AdClosedListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // A new ad request is started before this activity finishes.
         activity.requestAd();
         activity.finish();

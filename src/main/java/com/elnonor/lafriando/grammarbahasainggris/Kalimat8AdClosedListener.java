@@ -11,11 +11,11 @@ class Kalimat8AdClosedListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // A new ad request is started before this activity finishes.
         activity.loadAdRequest();
         activity.finish();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class LatihanBasic02Activity extends android.support.v7.app.AppCompatActivity {
 
@@ -160,29 +160,29 @@ public class LatihanBasic02Activity extends android.support.v7.app.AppCompatActi
     String[] answerKeys = {"D", "A", "C", "B", "C", "C", "A", "C", "D", "C",
             "C", "C", "D", "C", "D", "A", "D", "C", "D", "B"};
 
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Must run before loadAd or showAdOrResult. Both use interstitialAd and would throw
      * NullPointerException while the field is still null.
      */
     public void initAds() {
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
         loadAd();
     }
 
     public void loadAd() {
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     public void showAdOrResult() {
         // Only one branch opens HasilBasic02Activity here; the other passes this activity to
         // ResultAdListener2 instead.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new ResultAdListener2(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new ResultAdListener2(this));
         } else {
             loadAd();
             Intent intent = new Intent(this, HasilBasic02Activity.class);

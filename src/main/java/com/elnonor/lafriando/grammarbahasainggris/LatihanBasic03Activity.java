@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class LatihanBasic03Activity extends android.support.v7.app.AppCompatActivity {
 
@@ -163,28 +163,28 @@ public class LatihanBasic03Activity extends android.support.v7.app.AppCompatActi
             "B", "B", "A", "C", "D",
             "A", "B", "B", "A", "A"};
 
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Must run before loadAd or showAdOrResult, since both dereference interstitialAd.
      */
     public void initAds() {
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
         loadAd();
     }
 
     public void loadAd() {
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     public void showAdOrResult() {
         // Only one branch opens HasilBasic03Activity directly; the other hands this activity to
         // Basic03AdResultListener.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new Basic03AdResultListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Basic03AdResultListener(this));
         } else {
             loadAd();
             Intent intent = new Intent(this, HasilBasic03Activity.class);

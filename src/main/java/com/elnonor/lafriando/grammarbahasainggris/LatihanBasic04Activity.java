@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class LatihanBasic04Activity extends android.support.v7.app.AppCompatActivity {
 
@@ -104,28 +104,28 @@ public class LatihanBasic04Activity extends android.support.v7.app.AppCompatActi
     String[] answerKeys = {"B", "D", "B", "A", "D",
             "C", "A", "C", "D", "A"};
 
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Must run before loadAd or showAdOrResult, which both use interstitialAd.
      */
     public void initAds() {
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
         loadAd();
     }
 
     public void loadAd() {
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     public void showAdOrResult() {
         // Only one branch starts HasilBasic04Activity; the other passes this activity to
         // Basic04ResultAdListener.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new Basic04ResultAdListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Basic04ResultAdListener(this));
         } else {
             loadAd();
             Intent intent = new Intent(this, HasilBasic04Activity.class);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class LatihanBasic05Activity extends android.support.v7.app.AppCompatActivity {
 
@@ -105,28 +105,28 @@ public class LatihanBasic05Activity extends android.support.v7.app.AppCompatActi
     String[] answerKeys = {"B", "A", "A", "B", "A",
             "B", "B", "A", "B", "A"};
 
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Must run before loadAd or showAdOrResult, both of which use interstitialAd.
      */
     public void initAds() {
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
         loadAd();
     }
 
     public void loadAd() {
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     public void showAdOrResult() {
         // Only one branch opens HasilBasic05Activity; the other hands this activity to
         // Basic05ResultAdListener.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new Basic05ResultAdListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Basic05ResultAdListener(this));
         } else {
             loadAd();
             Intent intent = new Intent(this, HasilBasic05Activity.class);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Ten-question drill with two visible choices. Entry i of questions, optionAText, optionBText and
@@ -27,7 +27,7 @@ public class LatihanBasic10Activity extends android.support.v7.app.AppCompatActi
     int score = 0;
     int spareCounterB = 0;
     MediaPlayer mediaPlayer = new MediaPlayer();
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Entries are padded with tabs and spaces. Every reader calls trim() before use, so the
@@ -127,26 +127,26 @@ public class LatihanBasic10Activity extends android.support.v7.app.AppCompatActi
      * interstitialAd.
      */
     public void loadInterstitial() {
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
         loadAdRequest();
     }
 
     public void loadAdRequest() {
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Interstitial Ads
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
-     * When a() is true, this method neither opens the result screen nor finishes. Otherwise it
+     * When isLoaded() is true, this method neither opens the result screen nor finishes. Otherwise it
      * loads a new request and passes the score as a decimal string, so a score of 7 is sent as
      * "7".
      */
     public void showAdThenResult() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new Basic10AdCloseListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Basic10AdCloseListener(this));
         } else {
             loadAdRequest();
             Intent intent = new Intent(LatihanBasic10Activity.this, HasilBasic10Activity.class);

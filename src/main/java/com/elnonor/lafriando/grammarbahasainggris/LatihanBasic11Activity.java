@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Twenty-question drill with two visible choices. Entry i of questions, optionAText, optionBText
@@ -27,7 +27,7 @@ public class LatihanBasic11Activity extends android.support.v7.app.AppCompatActi
     int score = 0;
     int spareCounterB = 0;
     MediaPlayer mediaPlayer = new MediaPlayer();
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Entries are padded with tabs and spaces, and trim() is applied wherever one is read. Adding
@@ -189,15 +189,15 @@ public class LatihanBasic11Activity extends android.support.v7.app.AppCompatActi
      * showAdThenResult.
      */
     public void loadInterstitial() {
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
         loadAdRequest();
     }
 
     public void loadAdRequest() {
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Interstitial Ads
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -206,9 +206,9 @@ public class LatihanBasic11Activity extends android.support.v7.app.AppCompatActi
      * use.
      */
     public void showAdThenResult() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new Basic11ResultAdCallback(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Basic11ResultAdCallback(this));
         } else {
             loadAdRequest();
             Intent intent = new Intent(LatihanBasic11Activity.this, HasilBasic11Activity.class);

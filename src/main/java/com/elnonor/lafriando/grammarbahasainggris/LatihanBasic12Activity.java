@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Twenty-question drill with four visible choices. Unlike the two-choice drills, buttons C and D
@@ -25,7 +25,7 @@ public class LatihanBasic12Activity extends android.support.v7.app.AppCompatActi
     int score = 0;
     int spareCounterB = 0;
     MediaPlayer mediaPlayer = new MediaPlayer();
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Entry i of questions, all four option arrays and answers describe one question. All six
@@ -188,26 +188,26 @@ public class LatihanBasic12Activity extends android.support.v7.app.AppCompatActi
      * showAdThenResult touch it.
      */
     public void loadInterstitial() {
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
         loadAdRequest();
     }
 
     public void loadAdRequest() {
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Interstitial Ads
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
-     * When a() is true, this method leaves without starting the result screen. Otherwise it loads
+     * When isLoaded() is true, this method leaves without starting the result screen. Otherwise it loads
      * a fresh request, starts HasilBasic12Activity with the score as a decimal string, and
      * finishes.
      */
     public void showAdThenResult() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new Basic12ResultAdCallback(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Basic12ResultAdCallback(this));
         } else {
             loadAdRequest();
             Intent intent = new Intent(LatihanBasic12Activity.this, HasilBasic12Activity.class);

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Timed quiz of twenty questions with four choices. nextQuestion shows the first question when
@@ -32,7 +32,7 @@ public class LatihanTenses01Activity extends android.support.v7.app.AppCompatAct
     int spareCounterB = 0;
     int timerActive = 1;   // for checking if timer is currently active
     Tenses01CountdownTimer quizTimer;
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     /**
      * Entry i of questions, the four option arrays and answers describe one question. All six hold
@@ -270,15 +270,15 @@ public class LatihanTenses01Activity extends android.support.v7.app.AppCompatAct
     }
 
     public void loadInterstitial() {
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
         loadAdRequest();
     }
 
     public void loadAdRequest() {
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Load ads into Interstitial Ads
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -286,11 +286,11 @@ public class LatihanTenses01Activity extends android.support.v7.app.AppCompatAct
      * another screen.
      */
     public void showAdThenFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
 
-            interstitialAd.a(new Tenses01AdListener(this));
+            interstitialAd.setAdListener(new Tenses01AdListener(this));
         } else {
             loadAdRequest();
             finish();

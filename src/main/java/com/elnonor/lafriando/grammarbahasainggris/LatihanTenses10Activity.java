@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Quiz screen for one set of ten multiple-choice questions with a five-minute limit. The score
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.d_2;
  */
 public class LatihanTenses10Activity extends android.support.v7.app.AppCompatActivity {
 
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     /**
      * Extra key for the score. The result screen must read it with this same key and as a String,
      * because the score is put as String.valueOf(score).
@@ -128,20 +128,20 @@ public class LatihanTenses10Activity extends android.support.v7.app.AppCompatAct
     }
 
     public void initInterstitialAd(){
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
         loadAdRequest();
     }
     public void loadAdRequest() {
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     public void showAdThenExit(){
         // This branch does not call finish() itself.
-        if (interstitialAd.a()){
-            interstitialAd.b();
-            interstitialAd.a(new Tenses10AdListener(this));
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Tenses10AdListener(this));
         }
         else {
             // Starts another request, then finishes without waiting for it.

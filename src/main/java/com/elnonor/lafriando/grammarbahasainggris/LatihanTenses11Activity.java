@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Quiz screen for a ten-question set with a five-minute limit. The score is forwarded to
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.d_2;
  */
 public class LatihanTenses11Activity extends android.support.v7.app.AppCompatActivity {
 
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     /**
      * Key under which the score travels as a String. HasilTenses11Activity has to use the same key
      * and read a String.
@@ -130,20 +130,20 @@ public class LatihanTenses11Activity extends android.support.v7.app.AppCompatAct
     }
 
     public void initInterstitialAd(){
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
         loadAdRequest();
     }
     public void loadAdRequest() {
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     public void showAdThenExit(){
         // When this check passes, the activity is not finished here.
-        if (interstitialAd.a()){
-            interstitialAd.b();
-            interstitialAd.a(new Tenses11AdListener(this));
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Tenses11AdListener(this));
         }
         else {
             // A fresh request is issued, and the activity finishes right away without waiting for

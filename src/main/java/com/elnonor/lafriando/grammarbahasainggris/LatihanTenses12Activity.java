@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Ten-question quiz screen limited to five minutes. It hands the score to HasilTenses12Activity
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.d_2;
  */
 public class LatihanTenses12Activity extends android.support.v7.app.AppCompatActivity {
 
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     /**
      * The score is stored under this key as a String. The result screen must match both the key
      * and the type.
@@ -130,20 +130,20 @@ public class LatihanTenses12Activity extends android.support.v7.app.AppCompatAct
     }
 
     public void initInterstitialAd(){
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
         loadAdRequest();
     }
     public void loadAdRequest() {
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     public void showAdThenExit(){
         // The activity is not finished in this branch.
-        if (interstitialAd.a()){
-            interstitialAd.b();
-            interstitialAd.a(new Tenses12AdCloseListener(this));
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Tenses12AdCloseListener(this));
         }
         else {
             // Requests again and finishes immediately, without waiting for the new request.

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Quiz screen with ten multiple-choice questions and a five-minute limit. The score is sent to
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.d_2;
  */
 public class LatihanTenses13Activity extends android.support.v7.app.AppCompatActivity {
 
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     /**
      * Extra key for the score, which is put as a String. The receiving screen must use this key
      * and read a String.
@@ -133,20 +133,20 @@ public class LatihanTenses13Activity extends android.support.v7.app.AppCompatAct
     }
 
     public void initInterstitialAd(){
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
         loadAdRequest();
     }
     public void loadAdRequest() {
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     public void showAdThenExit(){
         // This branch leaves the activity open.
-        if (interstitialAd.a()){
-            interstitialAd.b();
-            interstitialAd.a(new Tenses13AdCloseListener(this));
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Tenses13AdCloseListener(this));
         }
         else {
             // A new request goes out and the activity finishes at once.

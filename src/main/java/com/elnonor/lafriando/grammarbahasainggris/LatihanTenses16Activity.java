@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Quiz on the past future perfect continuous tense: ten multiple-choice questions and a five-minute
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.d_2;
  */
 public class LatihanTenses16Activity extends AppCompatActivity {
 
-    com.google.android.gms.ads.j interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     /**
      * Extra key for the score, which is put as a String.
      */
@@ -118,19 +118,19 @@ public class LatihanTenses16Activity extends AppCompatActivity {
     }
 
     public void initInterstitialAd(){
-        interstitialAd = new com.google.android.gms.ads.j(this);
-        interstitialAd.a(getString(R.string.intersial_ads));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
         prepareExit();
     }
     public void prepareExit() {
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     public void showAdThenExit(){
-        if (interstitialAd.a()){
-            interstitialAd.b();
-            interstitialAd.a(new Tenses16AdListener(this));
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Tenses16AdListener(this));
         }
         else {
             prepareExit();

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Timed practice exam of 50 multiple-choice questions with a 15-minute countdown. It shows an
@@ -28,7 +28,7 @@ public class LatihanUjian06Activity extends android.support.v7.app.AppCompatActi
 	Button optionDButton;
 	String correctAnswer;
 	MediaPlayer mediaPlayer;
-	com.google.android.gms.ads.j interstitialAd;
+	com.google.android.gms.ads.InterstitialAd interstitialAd;
 	/**
 	 * 0-based index into the question, option and answer arrays.
 	 */
@@ -266,14 +266,14 @@ public class LatihanUjian06Activity extends android.support.v7.app.AppCompatActi
 	// Method Untuk Inisialisasi Iklan 
 
 	public void setupInterstitialAd() {
-		this.interstitialAd = new com.google.android.gms.ads.j(this);
-		this.interstitialAd.a(this.getString(R.string.intersial_ads));
+		this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+		this.interstitialAd.setAdUnitId(this.getString(R.string.intersial_ads));
 		this.requestAd();
 	}
    // Request Add Iklan 
 	public void requestAd() {
-		d_2 adRequest = new com.google.android.gms.ads.f().a();
-		interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
 	}
 	
 	
@@ -281,9 +281,9 @@ public class LatihanUjian06Activity extends android.support.v7.app.AppCompatActi
 
 		public void finishExam() {
 			// If the ad branch is taken, the result screen is not started here.
-			if (interstitialAd.a()) {
-				interstitialAd.b();
-				interstitialAd.a(new Ujian06AdFinishListener(this));
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
+				interstitialAd.setAdListener(new Ujian06AdFinishListener(this));
 			} else {
 				// Request a new ad before leaving, then open the result screen with the final
 				// score.

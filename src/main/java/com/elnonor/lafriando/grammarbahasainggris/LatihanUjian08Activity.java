@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Timed practice exam of 50 multiple-choice questions with a 15-minute countdown, in the form of
@@ -27,7 +27,7 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 	Button optionD;
 	String correctAnswer;
 	MediaPlayer mediaPlayer;
-	com.google.android.gms.ads.j interstitialAd;
+	com.google.android.gms.ads.InterstitialAd interstitialAd;
 	private ExamCountdownTimer countdownTimer;
 	/**
 	 * Questions answered so far; the option listeners raise it, and it is the 0-based index of the
@@ -229,22 +229,22 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 	}
 
 	public void setupInterstitialAd() {
-		interstitialAd = new com.google.android.gms.ads.j(this);
-		interstitialAd.a(getString(R.string.intersial_ads));
+		interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
 		prepareResult();
 	}
 
 	// Requests a new interstitial ad, for the next time the exam ends.
 	public void prepareResult() {
-		d_2 adRequest = new com.google.android.gms.ads.f().a();
-		interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
 	}
 
 	// The exam is over: the result screen opens, after the ad when one is loaded.
 	public void finishExam() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
-			interstitialAd.a(new ExamResultAdCallback(this));
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
+			interstitialAd.setAdListener(new ExamResultAdCallback(this));
 		} else {
 			prepareResult();
 			Intent intent = new Intent(LatihanUjian08Activity.this, HasilUjian08Activity.class);

@@ -36,10 +36,10 @@ public class Materi1Activity extends android.support.v7.app.AppCompatActivity {
      * at once.
      */
     public void showInterstitialOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
-            interstitialAd.a(new Materi1AdClosedListener(Materi1Activity.this));
+            interstitialAd.setAdListener(new Materi1AdClosedListener(Materi1Activity.this));
         } else {
             requestAd();
             finish();

@@ -11,11 +11,7 @@ class Materi1AdClosedListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        c();
-    }
-
-    public void c() {
-        // On c(), loads a new ad request, then closes the lesson.
+        // Loads a new ad request, then closes the lesson.
         activity.requestAd();
         activity.finish();
     }

@@ -34,8 +34,8 @@ public class MenuHafalanActivity extends android.support.v7.app.AppCompatActivit
     }
 
     /**
-     * Builds a fresh default request on each call. Used at start-up and again whenever the a()
-     * branch is not taken.
+     * Builds a fresh default request on each call. Used at start-up and again whenever the
+     * isLoaded() branch is not taken.
      */
     public void requestAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -43,15 +43,15 @@ public class MenuHafalanActivity extends android.support.v7.app.AppCompatActivit
     }
 
     /**
-     * There are two outcomes. After b(), this method does not call finish() and registers
+     * There are two outcomes. After show(), this method does not call finish() and registers
      * MenuHafalanAdClosedListener. Otherwise a new load is requested and the activity finishes
      * immediately.
      */
     public void showInterstitialOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
-            interstitialAd.a(new MenuHafalanAdClosedListener(MenuHafalanActivity.this));
+            interstitialAd.setAdListener(new MenuHafalanAdClosedListener(MenuHafalanActivity.this));
         } else {
             requestAd();
             finish();

@@ -10,13 +10,13 @@ class MenuHafalanAdClosedListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
-        // On c(), loads a new ad request, then closes the menu.
+    public void onAdClosed() {
+        // On onAdClosed(), loads a new ad request, then closes the menu.
         activity.requestAd();
         activity.finish();
     }

@@ -13,12 +13,12 @@ class ResultAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.loadAdRequest();
         Intent intent = new Intent(activity, HasilBasic01Activity.class);
         // The score travels as a String, e.g. "17", under this exact key, which

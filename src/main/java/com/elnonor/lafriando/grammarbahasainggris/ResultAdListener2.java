@@ -14,13 +14,13 @@ class ResultAdListener2 extends AdListener {
     }
 
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         
     }
 
     @Override
-    public void c()
+    public void onAdClosed()
     {
         // Reload the ad, then open the result screen with the score
         owner.loadAd();

@@ -30,14 +30,14 @@ public class SatuAdjectiveActivity extends android.support.v7.app.AppCompatActiv
     }
 
     /**
-     * Only the else branch calls finish(). After b(), the screen stays open and
+     * Only the else branch calls finish(). After show(), the screen stays open and
      * SatuAdjectiveAdClosedListener is registered.
      */
     public void showInterstitialOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
-            interstitialAd.a(new SatuAdjectiveAdClosedListener(SatuAdjectiveActivity.this));
+            interstitialAd.setAdListener(new SatuAdjectiveAdClosedListener(SatuAdjectiveActivity.this));
         } else {
             requestAd();
             finish();

@@ -30,14 +30,14 @@ public class SatuAdverbActivity extends android.support.v7.app.AppCompatActivity
     }
 
     /**
-     * Only the else branch calls finish(). After b(), the screen stays open and
+     * Only the else branch calls finish(). After show(), the screen stays open and
      * SatuAdverbAdClosedListener is registered.
      */
     public void showInterstitialOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
-            interstitialAd.a(new SatuAdverbAdClosedListener(SatuAdverbActivity.this));
+            interstitialAd.setAdListener(new SatuAdverbAdClosedListener(SatuAdverbActivity.this));
         } else {
             requestAd();
             finish();

@@ -30,14 +30,14 @@ public class SatuConjuctionActivity extends android.support.v7.app.AppCompatActi
     }
 
     /**
-     * Only the else branch calls finish(). After b(), the screen stays open and
+     * Only the else branch calls finish(). After show(), the screen stays open and
      * SatuConjuctionAdClosedListener is registered.
      */
     public void showInterstitialOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
-            interstitialAd.a(new SatuConjuctionAdClosedListener(SatuConjuctionActivity.this));
+            interstitialAd.setAdListener(new SatuConjuctionAdClosedListener(SatuConjuctionActivity.this));
         } else {
             requestAd();
             finish();

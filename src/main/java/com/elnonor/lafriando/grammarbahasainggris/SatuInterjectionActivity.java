@@ -30,14 +30,14 @@ public class SatuInterjectionActivity extends android.support.v7.app.AppCompatAc
     }
 
     /**
-     * Only the else branch calls finish(). After b(), the screen stays open and
+     * Only the else branch calls finish(). After show(), the screen stays open and
      * SatuInterjectionAdClosedListener is registered.
      */
     public void showInterstitialOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
-            interstitialAd.a(new SatuInterjectionAdClosedListener(SatuInterjectionActivity.this));
+            interstitialAd.setAdListener(new SatuInterjectionAdClosedListener(SatuInterjectionActivity.this));
         } else {
             requestAd();
             finish();

@@ -30,14 +30,14 @@ public class SatuNounActivity extends android.support.v7.app.AppCompatActivity {
     }
 
     /**
-     * Only the else branch calls finish(). After b(), the screen stays open and
+     * Only the else branch calls finish(). After show(), the screen stays open and
      * SatuNounAdClosedListener is registered.
      */
     public void showInterstitialOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
-            interstitialAd.a(new SatuNounAdClosedListener(SatuNounActivity.this));
+            interstitialAd.setAdListener(new SatuNounAdClosedListener(SatuNounActivity.this));
         } else {
             requestAd();
             finish();

@@ -10,8 +10,8 @@ class SatuNounAdClosedListener extends AdListener {
     }
 
     @Override
-    public void c() {
-        // On c(), loads a new ad request, then closes the lesson.
+    public void onAdClosed() {
+        // On onAdClosed(), loads a new ad request, then closes the lesson.
         activity.requestAd();
         activity.finish();
     }

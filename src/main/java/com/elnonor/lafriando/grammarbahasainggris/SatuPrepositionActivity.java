@@ -30,14 +30,14 @@ public class SatuPrepositionActivity extends android.support.v7.app.AppCompatAct
     }
 
     /**
-     * Only the else branch calls finish(). After b(), the screen stays open and
+     * Only the else branch calls finish(). After show(), the screen stays open and
      * SatuPrepositionAdClosedListener is registered.
      */
     public void showInterstitialOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
-            interstitialAd.a(new SatuPrepositionAdClosedListener(SatuPrepositionActivity.this));
+            interstitialAd.setAdListener(new SatuPrepositionAdClosedListener(SatuPrepositionActivity.this));
         } else {
             requestAd();
             finish();

@@ -30,14 +30,14 @@ public class SatuPronounActivity extends android.support.v7.app.AppCompatActivit
     }
 
     /**
-     * Only the else branch calls finish(). After b(), the screen stays open and
+     * Only the else branch calls finish(). After show(), the screen stays open and
      * SatuPronounAdClosedListener is registered.
      */
     public void showInterstitialOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
-            interstitialAd.a(new SatuPronounAdClosedListener(SatuPronounActivity.this));
+            interstitialAd.setAdListener(new SatuPronounAdClosedListener(SatuPronounActivity.this));
         } else {
             requestAd();
             finish();

@@ -30,14 +30,14 @@ public class SatuVerbActivity extends android.support.v7.app.AppCompatActivity {
     }
 
     /**
-     * Only the else branch calls finish(). After b(), the screen stays open and
+     * Only the else branch calls finish(). After show(), the screen stays open and
      * SatuVerbAdClosedListener is registered.
      */
     public void showInterstitialOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
-            interstitialAd.a(new SatuVerbAdClosedListener(SatuVerbActivity.this));
+            interstitialAd.setAdListener(new SatuVerbAdClosedListener(SatuVerbActivity.this));
         } else {
             requestAd();
             finish();

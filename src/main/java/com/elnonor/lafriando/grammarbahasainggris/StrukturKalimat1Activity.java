@@ -32,14 +32,14 @@ public class StrukturKalimat1Activity extends android.support.v7.app.AppCompatAc
     }
 
     /**
-     * Only the else branch calls finish(), after requesting another load. After b(), the screen
+     * Only the else branch calls finish(), after requesting another load. After show(), the screen
      * stays open and StrukturKalimat1AdClosedListener is registered.
      */
     public void showInterstitialOrFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
-            interstitialAd.a(new StrukturKalimat1AdClosedListener(StrukturKalimat1Activity.this));
+            interstitialAd.setAdListener(new StrukturKalimat1AdClosedListener(StrukturKalimat1Activity.this));
         } else {
             requestAd();
             finish();

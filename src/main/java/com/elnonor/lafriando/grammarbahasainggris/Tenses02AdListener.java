@@ -1,8 +1,8 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Tenses02AdListener extends a_2 {
+class Tenses02AdListener extends AdListener {
     final LatihanTenses02Activity activity;
 
     Tenses02AdListener(LatihanTenses02Activity activity) {
@@ -13,13 +13,13 @@ class Tenses02AdListener extends a_2 {
      * Left empty: this callback takes no action.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
-        // On c(), loads a new ad request, then closes the exercise.
+    public void onAdClosed() {
+        // On onAdClosed(), loads a new ad request, then closes the exercise.
         activity.requestNewInterstitialAd();
         activity.finish();
     }

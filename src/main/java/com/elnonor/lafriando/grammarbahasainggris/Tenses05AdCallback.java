@@ -1,8 +1,8 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Tenses05AdCallback extends a_2 {
+class Tenses05AdCallback extends AdListener {
     final LatihanTenses05Activity activity;
 
     Tenses05AdCallback(LatihanTenses05Activity activity) {
@@ -10,12 +10,12 @@ class Tenses05AdCallback extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void c() {
-        // After c() fires, requestNewInterstitialAd runs first and the activity then finishes.
+    public void onAdClosed() {
+        // After onAdClosed() fires, requestNewInterstitialAd runs first and the activity then finishes.
         activity.requestNewInterstitialAd();
         activity.finish();
     }

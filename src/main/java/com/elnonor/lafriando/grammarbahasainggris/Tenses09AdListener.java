@@ -10,13 +10,13 @@ class Tenses09AdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
-        // Starts the next ad request before finish() closes the activity; a() is left empty.
+    public void onAdClosed() {
+        // Starts the next ad request before finish() closes the activity; onAdLoaded() is left empty.
         activity.loadAdRequest();
         activity.finish();
     }

@@ -10,13 +10,13 @@ class Tenses10AdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
-        // Requests a new ad, then finish() ends the activity; a() does nothing.
+    public void onAdClosed() {
+        // Requests a new ad, then finish() ends the activity; onAdLoaded() does nothing.
         activity.loadAdRequest();
         activity.finish();
     }

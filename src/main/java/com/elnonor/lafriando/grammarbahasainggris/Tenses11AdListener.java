@@ -10,13 +10,13 @@ class Tenses11AdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
-        // Loads the next ad request before finish() closes this activity; a() is empty.
+    public void onAdClosed() {
+        // Loads the next ad request before finish() closes this activity; onAdLoaded() is empty.
         activity.loadAdRequest();
         activity.finish();
     }

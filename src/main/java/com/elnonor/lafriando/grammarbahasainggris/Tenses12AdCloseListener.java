@@ -1,8 +1,8 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Tenses12AdCloseListener extends a_2 {
+class Tenses12AdCloseListener extends AdListener {
 
     final LatihanTenses12Activity activity;
 
@@ -11,12 +11,12 @@ class Tenses12AdCloseListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // loadAdRequest is called before finish, while this activity is still running.
         activity.loadAdRequest();
         activity.finish();

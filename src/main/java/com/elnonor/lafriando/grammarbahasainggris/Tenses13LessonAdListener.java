@@ -1,8 +1,8 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Tenses13LessonAdListener extends a_2 {
+class Tenses13LessonAdListener extends AdListener {
     final Tenses13Activity activity;
 
     Tenses13LessonAdListener(Tenses13Activity activity) {
@@ -10,8 +10,8 @@ class Tenses13LessonAdListener extends a_2 {
     }
 
     @Override
-    public void c() {
-        // On c(), loads a new ad request, then closes the lesson.
+    public void onAdClosed() {
+        // On onAdClosed(), loads a new ad request, then closes the lesson.
         activity.loadAdRequest();
         activity.finish();
     }

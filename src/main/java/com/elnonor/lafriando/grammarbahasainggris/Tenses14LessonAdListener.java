@@ -1,8 +1,8 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Tenses14LessonAdListener extends a_2 {
+class Tenses14LessonAdListener extends AdListener {
     final Tenses14Activity activity;
 
     Tenses14LessonAdListener(Tenses14Activity activity) {
@@ -10,8 +10,8 @@ class Tenses14LessonAdListener extends a_2 {
     }
 
     @Override
-    public void c() {
-        // On c(), loads a new ad request, then closes the lesson.
+    public void onAdClosed() {
+        // On onAdClosed(), loads a new ad request, then closes the lesson.
         activity.loadAdRequest();
         activity.finish();
     }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows one lesson page from a string resource, with a banner ad and an ad step when the user
@@ -15,26 +15,26 @@ import com.google.android.gms.ads.d_2;
 public class Tenses15Activity extends AppCompatActivity {
 
 	ImageView homeButton;
-	com.google.android.gms.ads.j interstitialAd;
+	com.google.android.gms.ads.InterstitialAd interstitialAd;
     
 	public void initInterstitialAd() {
-		interstitialAd = new com.google.android.gms.ads.j(this);
-	    interstitialAd.a(getString(R.string.intersial_ads));
+		interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+	    interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
 	    this.loadAdRequest();
 	}
 	
 	public void loadAdRequest() {
-		d_2 adRequest = new com.google.android.gms.ads.f().a();
-	    interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+	    interstitialAd.loadAd(adRequest);
 	}
 	
 	/**
-	 * If a() returns false, a new request is queued and the activity finishes right away.
+	 * If isLoaded() returns false, a new request is queued and the activity finishes right away.
 	 */
 	public void showAdThenFinish() {
-		if (interstitialAd.a()) {
-	    	interstitialAd.b();
-	    	interstitialAd.a(new Tenses15LessonAdListener(this));
+		if (interstitialAd.isLoaded()) {
+	    	interstitialAd.show();
+	    	interstitialAd.setAdListener(new Tenses15LessonAdListener(this));
 	    } else {
 	    	this.loadAdRequest();
 			this.finish();
@@ -59,7 +59,7 @@ public class Tenses15Activity extends AppCompatActivity {
 		homeButton = (ImageView) findViewById(R.id.home);
 		homeButton.setOnClickListener(new Tenses15HomeClickListener(this));
 		AdView ad = (AdView) findViewById(R.id.adView);
-		d_2 pinjamRequest = new com.google.android.gms.ads.f().a();
-		ad.a(pinjamRequest);
+		AdRequest pinjamRequest = new AdRequest.Builder().build();
+		ad.loadAd(pinjamRequest);
     }
 }

@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * a does nothing; c calls prepareExit first, then finishes the activity.
+ * onAdLoaded does nothing; onAdClosed calls prepareExit first, then finishes the activity.
  */
 class Tenses15AdListener extends AdListener{
     final LatihanTenses15Activity activity;
@@ -11,12 +11,12 @@ class Tenses15AdListener extends AdListener{
     Tenses15AdListener(LatihanTenses15Activity activity){this.activity = activity;}
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.prepareExit();
         activity.finish();
     }

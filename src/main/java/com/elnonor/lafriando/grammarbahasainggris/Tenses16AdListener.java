@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * a does nothing; c calls prepareExit first, then finishes the activity.
+ * onAdLoaded does nothing; onAdClosed calls prepareExit first, then finishes the activity.
  */
 class Tenses16AdListener extends AdListener{
     final LatihanTenses16Activity activity;
@@ -11,12 +11,12 @@ class Tenses16AdListener extends AdListener{
     Tenses16AdListener(LatihanTenses16Activity activity){this.activity = activity;}
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.prepareExit();
         activity.finish();
     }

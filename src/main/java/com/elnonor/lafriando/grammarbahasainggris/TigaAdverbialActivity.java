@@ -5,31 +5,31 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class TigaAdverbialActivity extends AppCompatActivity {
 
 	ImageView homeButton;
-	com.google.android.gms.ads.j interstitialAd;
+	com.google.android.gms.ads.InterstitialAd interstitialAd;
 
 	public void initInterstitialAd() {
-		interstitialAd = new com.google.android.gms.ads.j(this);
-	    interstitialAd.a(getString(R.string.intersial_ads));
+		interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+	    interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
 	    this.loadAdRequest();
 	}
 	
 	public void loadAdRequest() {
-		d_2 adRequest = new com.google.android.gms.ads.f().a();
-	    interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+	    interstitialAd.loadAd(adRequest);
 	}
 	
 	/**
-	 * If a() returns false, a new request is queued and the activity finishes right away.
+	 * If isLoaded() returns false, a new request is queued and the activity finishes right away.
 	 */
 	public void showAdThenFinish() {
-		if (interstitialAd.a()) {
-	    	interstitialAd.b();
-	    	interstitialAd.a(new TigaAdverbialAdListener(this));
+		if (interstitialAd.isLoaded()) {
+	    	interstitialAd.show();
+	    	interstitialAd.setAdListener(new TigaAdverbialAdListener(this));
 	    } else {
 	    	this.loadAdRequest();
 			this.finish();
@@ -51,7 +51,7 @@ public class TigaAdverbialActivity extends AppCompatActivity {
 		homeButton.setOnClickListener(new TigaAdverbialHomeClickListener(this));
 		AdView ad = (AdView) findViewById(R.id.adView);
 		// The banner gets its own request, separate from the one in loadAdRequest.
-		d_2 pinjamRequest = new com.google.android.gms.ads.f().a();
-		ad.a(pinjamRequest);
+		AdRequest pinjamRequest = new AdRequest.Builder().build();
+		ad.loadAd(pinjamRequest);
     }
 }

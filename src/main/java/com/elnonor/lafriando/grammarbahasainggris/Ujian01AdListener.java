@@ -10,12 +10,12 @@ class Ujian01AdListener extends AdListener{
     Ujian01AdListener(LatihanUjian01Activity activity){this.activity = activity;}
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.prepareExit();
         // Opens HasilUjian01Activity with score as a String extra, so the receiver must read it as
         // a string.

@@ -2,12 +2,12 @@ package com.elnonor.lafriando.grammarbahasainggris;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Its c() callback ends the quiz by opening the result screen; a() does nothing here.
+ * Its onAdClosed() callback ends the quiz by opening the result screen; onAdLoaded() does nothing here.
  */
-class Ujian04ResultAdListener extends a_2 {
+class Ujian04ResultAdListener extends AdListener {
     final LatihanUjian04Activity activity;
 
     Ujian04ResultAdListener(LatihanUjian04Activity activity) {
@@ -15,10 +15,10 @@ class Ujian04ResultAdListener extends a_2 {
     }
 
     @Override
-    public void a() {}
+    public void onAdLoaded() {}
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // Opens the result screen with the total score.
         activity.loadAdRequest();
         Intent intent = new Intent(activity, HasilUjian04Activity.class);

@@ -2,9 +2,9 @@ package com.elnonor.lafriando.grammarbahasainggris;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Ujian06AdFinishListener extends a_2 {
+class Ujian06AdFinishListener extends AdListener {
 
     final LatihanUjian06Activity activity;
 
@@ -13,12 +13,12 @@ class Ujian06AdFinishListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.requestAd();
         Intent i = new Intent(activity, HasilUjian06Activity.class);
         // Score is sent as its decimal string under this key, e.g. 7 is sent as "7".

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists ten numbered phrases with their translations, and also sets up a text-to-speech engine and
@@ -18,26 +18,26 @@ public class Ungkapan1Activity extends AppCompatActivity {
 	ListView phraseList;
 	TextToSpeech tts;
 
-	com.google.android.gms.ads.j interstitialAd;
+	com.google.android.gms.ads.InterstitialAd interstitialAd;
 
 	public void initInterstitialAd() {
-		interstitialAd = new com.google.android.gms.ads.j(this);
-		interstitialAd.a(getString(R.string.intersial_ads));
+		interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
 		this.loadAdRequest();
 	}
 
 	public void loadAdRequest() {
-		d_2 adRequest = new com.google.android.gms.ads.f().a();
-		interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
 	}
 
 	/**
-	 * If a() returns false, a new request is queued and the activity finishes right away.
+	 * If isLoaded() returns false, a new request is queued and the activity finishes right away.
 	 */
 	public void showAdThenFinish() {
-		if (interstitialAd.a()) {
-			interstitialAd.a(new Ungkapan1AdListener(this));
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.setAdListener(new Ungkapan1AdListener(this));
+			interstitialAd.show();
 		} else {
 			this.loadAdRequest();
 			this.finish();
@@ -150,7 +150,7 @@ public class Ungkapan1Activity extends AppCompatActivity {
 		phraseList.setAdapter(adapterlist);
 
 		AdView ad = (AdView) findViewById(R.id.adView);
-		d_2 pinjamRequest = new com.google.android.gms.ads.f().a();
-		ad.a(pinjamRequest);
+		AdRequest pinjamRequest = new AdRequest.Builder().build();
+		ad.loadAd(pinjamRequest);
 	}
 }
