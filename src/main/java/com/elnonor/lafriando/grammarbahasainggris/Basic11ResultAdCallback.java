@@ -19,9 +19,9 @@ class Basic11ResultAdCallback extends AdListener {
     @Override
     public void onAdClosed(){
         activity.loadAdRequest();
-        Intent mhs = new Intent(activity, HasilBasic11Activity.class);
-        mhs.putExtra("panduanbahasainggris.key_message", String.valueOf(activity.score));
-        activity.startActivity(mhs);
+        Intent intent = new Intent(activity, HasilBasic11Activity.class);
+        intent.putExtra("panduanbahasainggris.key_message", String.valueOf(activity.score));
+        activity.startActivity(intent);
         // Closes the quiz so Back does not return to it.
         activity.finish();
     }

@@ -19,31 +19,31 @@ public class HasilUjian03Activity extends android.support.v7.app.AppCompatActivi
 	Button retryButton, closeButton;
 	ImageView pic;
 	TextView message, scoreText, totalText, correctText, wrongText;
-	com.google.android.gms.ads.InterstitialAd epic;
+	com.google.android.gms.ads.InterstitialAd interstitialAd;
 	
 	public void setupInterstitial()	{
 	    // Membuat interstitial
-	    this.epic = new com.google.android.gms.ads.InterstitialAd(this);
-	    this.epic.setAdUnitId(getString(R.string.intersial_ads));
+	    this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+	    this.interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
 
 	    // memuat Ad Request
 	    loadAdRequest();
     }
 	
 	/**
-	 * Uses epic, so setupInterstitial must have assigned it first; onCreate does that before
+	 * Uses interstitialAd, so setupInterstitial must have assigned it first; onCreate does that before
 	 * anything else here.
 	 */
 	public void loadAdRequest()	{
 	    // Memuat ad request
 	    AdRequest adRequest = new AdRequest.Builder().build();
-	    epic.loadAd(adRequest);
+	    interstitialAd.loadAd(adRequest);
     }
 	
 	public void showAdOrFinish()	{
-		if (epic.isLoaded())	{
-		    epic.show();
-		    epic.setAdListener(new HasilUjian03AdListener(HasilUjian03Activity.this));
+		if (interstitialAd.isLoaded())	{
+		    interstitialAd.show();
+		    interstitialAd.setAdListener(new HasilUjian03AdListener(HasilUjian03Activity.this));
 		} else 	{
 		    // Cobalah untuk memuat ad request baru ke iklan berikutnya
 		    loadAdRequest();

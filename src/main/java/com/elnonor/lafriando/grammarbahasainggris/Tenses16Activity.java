@@ -59,7 +59,7 @@ public class Tenses16Activity extends AppCompatActivity {
 		homeButton = (ImageView) findViewById(R.id.home);
 		homeButton.setOnClickListener(new Tenses16HomeClickListener(this));
 		AdView ad = (AdView) findViewById(R.id.adView);
-		AdRequest pinjamRequest = new AdRequest.Builder().build();
-		ad.loadAd(pinjamRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		ad.loadAd(adRequest);
     }
 }

@@ -59,7 +59,7 @@ public class Tenses6Activity extends AppCompatActivity {
 		homeButton = (ImageView) findViewById(R.id.home);
 		homeButton.setOnClickListener(new Tenses6HomeClickListener(this));
 		AdView ad = (AdView) findViewById(R.id.adView);
-		AdRequest pinjamRequest = new AdRequest.Builder().build();
-		ad.loadAd(pinjamRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		ad.loadAd(adRequest);
     }
 }

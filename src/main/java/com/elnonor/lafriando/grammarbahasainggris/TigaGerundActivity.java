@@ -51,7 +51,7 @@ public class TigaGerundActivity extends AppCompatActivity {
 		homeButton.setOnClickListener(new TigaGerundHomeClickListener(this));
 		AdView ad = (AdView) findViewById(R.id.adView);
 		// The banner gets its own request, separate from the one in loadAdRequest.
-		AdRequest pinjamRequest = new AdRequest.Builder().build();
-		ad.loadAd(pinjamRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		ad.loadAd(adRequest);
     }
 }

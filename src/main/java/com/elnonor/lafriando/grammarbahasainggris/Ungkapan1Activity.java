@@ -150,7 +150,7 @@ public class Ungkapan1Activity extends AppCompatActivity {
 		phraseList.setAdapter(adapterlist);
 
 		AdView ad = (AdView) findViewById(R.id.adView);
-		AdRequest pinjamRequest = new AdRequest.Builder().build();
-		ad.loadAd(pinjamRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		ad.loadAd(adRequest);
 	}
 }
