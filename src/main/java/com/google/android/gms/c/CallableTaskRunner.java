@@ -6,22 +6,22 @@ import java.util.concurrent.Callable;
  * Completes the task with the callable's result, or fails it with any Exception the callable
  * throws.
  */
-final class e implements Runnable {
+final class CallableTaskRunner implements Runnable {
 
-    final j a;
-    final Callable b;
+    final TaskImpl task;
+    final Callable callable;
 
-    e(j taskImpl, Callable callable) {
-        this.a = taskImpl;
-        this.b = callable;
+    CallableTaskRunner(TaskImpl taskImpl, Callable callable) {
+        this.task = taskImpl;
+        this.callable = callable;
     }
 
     @Override
     public void run() {
         try {
-            this.a.a(this.b.call());
+            this.task.setResult(this.callable.call());
         } catch (Exception e) {
-            this.a.a(e);
+            this.task.setException(e);
         }
     }
 }

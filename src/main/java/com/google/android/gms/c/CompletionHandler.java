@@ -1,8 +1,8 @@
 package com.google.android.gms.c;
 
 /**
- * Callback given a completed task. i calls each queued handler once and then drops it.
+ * Callback given a completed task. ListenerQueue calls each queued handler once and then drops it.
  */
-interface h {
-    void a(b task);
+interface CompletionHandler {
+    void onComplete(Task task);
 }

@@ -4,50 +4,51 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 
 /**
- * FIFO of handlers, each run once. c marks a drain in progress, and a null queue means none were
- * ever added.
+ * FIFO of handlers, each run once. draining marks a drain in progress, and a null queue means none
+ * were ever added.
  */
-class i {
+class ListenerQueue {
 
-    private Queue b;
-    private final Object a = new Object();
-    private boolean c;
+    private Queue queue;
+    private final Object lock = new Object();
+    private boolean draining;
 
-    i() {
+    ListenerQueue() {
     }
 
-    public void a(b task) {
-        synchronized (this.a) {
+    public void drain(Task task) {
+        synchronized (this.lock) {
             // A second call during a drain returns at once. The running loop still reaches
             // handlers added meanwhile.
-            if (this.b == null || this.c) {
+            if (this.queue == null || this.draining) {
                 return;
             }
-            this.c = true;
+            this.draining = true;
         }
         // Handlers run outside the lock, one at a time, until the queue is empty
         while (true) {
-            h handler;
-            synchronized (this.a) {
-                handler = (h) this.b.poll();
+            CompletionHandler handler;
+            synchronized (this.lock) {
+                handler = (CompletionHandler) this.queue.poll();
                 if (handler == null) {
-                    this.c = false;
+                    this.draining = false;
                     return;
                 }
             }
-            handler.a(task);
+            handler.onComplete(task);
         }
     }
 
     /**
-     * Adding does not run the handler; the caller must invoke a(task) afterwards, as j.d does.
+     * Adding does not run the handler; the caller must invoke drain(task) afterwards, as
+     * TaskImpl.drainIfComplete does.
      */
-    public void a(h handler) {
-        synchronized (this.a) {
-            if (this.b == null) {
-                this.b = new ArrayDeque();
+    public void add(CompletionHandler handler) {
+        synchronized (this.lock) {
+            if (this.queue == null) {
+                this.queue = new ArrayDeque();
             }
-            this.b.add(handler);
+            this.queue.add(handler);
         }
     }
 }

@@ -3,26 +3,26 @@ package com.google.android.gms.c;
 import java.util.concurrent.Executor;
 
 /**
- * Forwards completion to one listener on its executor. g checks c again under the same lock when
- * it runs.
+ * Forwards completion to one listener on its executor. OnCompleteRunnable checks listener again
+ * under the same lock when it runs.
  */
-class f implements h {
-    private final Executor a;
-    final Object b = new Object();
-    a c;
+class OnCompleteHandler implements CompletionHandler {
+    private final Executor executor;
+    final Object lock = new Object();
+    OnCompleteListener listener;
 
-    public f(Executor executor, a listener) {
-        this.a = executor;
-        this.c = listener;
+    public OnCompleteHandler(Executor executor, OnCompleteListener listener) {
+        this.executor = executor;
+        this.listener = listener;
     }
 
-    @Override // com.google.android.gms.c.h
-    public void a(b task) {
-        synchronized (this.b) {
-            if (this.c == null) {
+    @Override // com.google.android.gms.c.CompletionHandler
+    public void onComplete(Task task) {
+        synchronized (this.lock) {
+            if (this.listener == null) {
                 return;
             }
         }
-        this.a.execute(new g(this, task));
+        this.executor.execute(new OnCompleteRunnable(this, task));
     }
 }

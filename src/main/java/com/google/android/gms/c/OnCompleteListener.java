@@ -3,6 +3,6 @@ package com.google.android.gms.c;
 /**
  * Listener of a task, called with the task once it is complete.
  */
-public interface a {
-    void a(b task);
+public interface OnCompleteListener {
+    void onComplete(Task task);
 }

@@ -1,20 +1,21 @@
 package com.google.android.gms.c;
 
-class g implements Runnable {
-    final f b;
-    final b a;
+class OnCompleteRunnable implements Runnable {
+    final OnCompleteHandler handler;
+    final Task task;
 
-    g(f wrapper, b task) {
-        this.b = wrapper;
-        this.a = task;
+    OnCompleteRunnable(OnCompleteHandler wrapper, Task task) {
+        this.handler = wrapper;
+        this.task = task;
     }
 
     @Override
     public void run() {
-        // Holding f's lock serializes the listener call with anything else that takes that lock.
-        synchronized (this.b.b) {
-            if (this.b.c != null) {
-                this.b.c.a(this.a);
+        // Holding OnCompleteHandler's lock serializes the listener call with anything else that
+        // takes that lock.
+        synchronized (this.handler.lock) {
+            if (this.handler.listener != null) {
+                this.handler.listener.onComplete(this.task);
             }
         }
     }

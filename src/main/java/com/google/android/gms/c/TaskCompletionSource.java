@@ -1,26 +1,26 @@
 package com.google.android.gms.c;
 
 /**
- * Completion source; a() hands out the same j. b returns false instead of throwing when already
- * complete.
+ * Completion source; getTask() hands out the same TaskImpl. trySetException returns false instead
+ * of throwing when already complete.
  */
-public class c {
+public class TaskCompletionSource {
 
-    private final j a = new j();
+    private final TaskImpl task = new TaskImpl();
 
-    public b a() {
-        return this.a;
+    public Task getTask() {
+        return this.task;
     }
 
-    public void a(Exception exc) {
-        this.a.a(exc);
+    public void setException(Exception exc) {
+        this.task.setException(exc);
     }
 
-    public void a(Object obj) {
-        this.a.a(obj);
+    public void setResult(Object obj) {
+        this.task.setResult(obj);
     }
 
-    public boolean b(Exception exc) {
-        return this.a.b(exc);
+    public boolean trySetException(Exception exc) {
+        return this.task.trySetException(exc);
     }
 }

@@ -1,101 +1,103 @@
 package com.google.android.gms.c;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.concurrent.Executor;
 
 /**
- * State guarded by a: c marks completion, e_3 holds a failure and d holds a result. Completion
- * happens once.
+ * State guarded by lock: complete marks completion, exception holds a failure and result holds a
+ * result. Completion happens once.
  */
-final class j extends b {
-    private Exception e_3;
+final class TaskImpl extends Task {
+    private Exception exception;
 
-    private final Object a = new Object();
-    private final i b = new i();
-    private boolean c;
-    private Object d;
+    private final Object lock = new Object();
+    private final ListenerQueue listenerQueue = new ListenerQueue();
+    private boolean complete;
+    private Object result;
 
-    j() {
+    TaskImpl() {
     }
 
     /**
      * Throws if already complete, so a second completing call fails instead of overwriting the
      * outcome.
      */
-    private void c() {
-        com.google.android.gms.common.internal.e.a(!this.c, "Task is already complete");
+    private void checkNotComplete() {
+        Preconditions.checkState(!this.complete, "Task is already complete");
     }
 
     /**
      * Drains only once complete. Before that, queued handlers wait for the completing call to run
      * them.
      */
-    private void d() {
-        synchronized (this.a) {
-            if (!this.c) {
+    private void drainIfComplete() {
+        synchronized (this.lock) {
+            if (!this.complete) {
                 return;
             }
         }
-        this.b.a(this);
+        this.listenerQueue.drain(this);
     }
 
-    @Override // com.google.android.gms.c.b
-    public b a(Executor executor, a listener) {
-        // Enqueue before d(), so a listener added after completion still gets called.
-        this.b.a(new f(executor, listener));
-        d();
+    @Override // com.google.android.gms.c.Task
+    public Task addOnCompleteListener(Executor executor, OnCompleteListener listener) {
+        // Enqueue before drainIfComplete(), so a listener added after completion still gets
+        // called.
+        this.listenerQueue.add(new OnCompleteHandler(executor, listener));
+        drainIfComplete();
         return this;
     }
 
-    public void a(Exception exc) {
-        com.google.android.gms.common.internal.e.a(exc, "Exception must not be null");
-        synchronized (this.a) {
-            c();
-            this.c = true;
-            this.e_3 = exc;
+    public void setException(Exception exc) {
+        Preconditions.checkNotNull(exc, "Exception must not be null");
+        synchronized (this.lock) {
+            checkNotComplete();
+            this.complete = true;
+            this.exception = exc;
         }
-        this.b.a(this);
+        this.listenerQueue.drain(this);
     }
 
-    public void a(Object obj) {
-        synchronized (this.a) {
-            c();
-            this.c = true;
-            this.d = obj;
+    public void setResult(Object obj) {
+        synchronized (this.lock) {
+            checkNotComplete();
+            this.complete = true;
+            this.result = obj;
         }
-        this.b.a(this);
+        this.listenerQueue.drain(this);
     }
 
-    @Override // com.google.android.gms.c.b
-    public boolean a() {
+    @Override // com.google.android.gms.c.Task
+    public boolean isSuccessful() {
         boolean z;
-        synchronized (this.a) {
-            z = this.c && this.e_3 == null;
+        synchronized (this.lock) {
+            z = this.complete && this.exception == null;
         }
         return z;
     }
 
-    @Override // com.google.android.gms.c.b
-    public Exception b() {
+    @Override // com.google.android.gms.c.Task
+    public Exception getException() {
         Exception exc;
-        synchronized (this.a) {
-            exc = this.e_3;
+        synchronized (this.lock) {
+            exc = this.exception;
         }
         return exc;
     }
 
     /**
-     * Like a(Exception), but returns false instead of throwing when already complete.
+     * Like setException(Exception), but returns false instead of throwing when already complete.
      */
-    public boolean b(Exception exc) {
-        com.google.android.gms.common.internal.e.a(exc, "Exception must not be null");
-        synchronized (this.a) {
-            if (this.c) {
+    public boolean trySetException(Exception exc) {
+        Preconditions.checkNotNull(exc, "Exception must not be null");
+        synchronized (this.lock) {
+            if (this.complete) {
                 return false;
             }
-            this.c = true;
-            this.e_3 = exc;
+            this.complete = true;
+            this.exception = exc;
         }
-        this.b.a(this);
+        this.listenerQueue.drain(this);
         return true;
     }
 }

@@ -1,35 +1,36 @@
 package com.google.android.gms.c;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public final class d {
+public final class Tasks {
     /**
      * Returns a task that has already failed with exc.
      */
-    public static b a(Exception exc) {
-        j taskImpl = new j();
-        taskImpl.a(exc);
+    public static Task forException(Exception exc) {
+        TaskImpl taskImpl = new TaskImpl();
+        taskImpl.setException(exc);
         return taskImpl;
     }
 
     /**
      * Returns a task that has already completed with obj.
      */
-    public static b a(Object obj) {
-        j taskImpl = new j();
-        taskImpl.a(obj);
+    public static Task forResult(Object obj) {
+        TaskImpl taskImpl = new TaskImpl();
+        taskImpl.setResult(obj);
         return taskImpl;
     }
 
     /**
      * Both arguments must be non-null. The task completes when the callable finishes on executor.
      */
-    public static b a(Executor executor, Callable callable) {
-        com.google.android.gms.common.internal.e.a(executor, "Executor must not be null");
-        com.google.android.gms.common.internal.e.a(callable, "Callback must not be null");
-        j taskImpl = new j();
-        executor.execute(new e(taskImpl, callable));
+    public static Task call(Executor executor, Callable callable) {
+        Preconditions.checkNotNull(executor, "Executor must not be null");
+        Preconditions.checkNotNull(callable, "Callback must not be null");
+        TaskImpl taskImpl = new TaskImpl();
+        executor.execute(new CallableTaskRunner(taskImpl, callable));
         return taskImpl;
     }
 }

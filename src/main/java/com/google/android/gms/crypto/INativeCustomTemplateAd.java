@@ -5,5 +5,5 @@ import android.os.IInterface;
 /**
  * The ad a custom click is about (descriptor INativeCustomTemplateAd), reached through its binder.
  */
-public interface zo extends IInterface {
+public interface INativeCustomTemplateAd extends IInterface {
 }

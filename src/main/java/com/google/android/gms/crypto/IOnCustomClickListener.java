@@ -7,6 +7,6 @@ import android.os.RemoteException;
  * The custom-click listener (descriptor IOnCustomClickListener): told of a click on the named
  * asset of an ad.
  */
-public interface zx extends IInterface {
-    void a(zo ad, String name) throws RemoteException;
+public interface IOnCustomClickListener extends IInterface {
+    void onCustomClick(INativeCustomTemplateAd ad, String name) throws RemoteException;
 }

@@ -7,20 +7,20 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Binder stub for the IOnCustomClickListener descriptor; incoming calls with code 1 go to the
- * two-argument a.
+ * Binder stub for the IOnCustomClickListener descriptor; incoming calls with code 1 go to
+ * onCustomClick.
  */
-public abstract class zy extends Binder implements zx {
+public abstract class IOnCustomClickListenerStub extends Binder implements IOnCustomClickListener {
     /**
-     * Returns the local object when it is in this process and implements zx, else wraps the binder
-     * in a new zz. A null binder gives null.
+     * Returns the local object when it is in this process and implements IOnCustomClickListener,
+     * else wraps the binder in a new IOnCustomClickListenerProxy. A null binder gives null.
      */
-    public static zx a(IBinder iBinder) {
+    public static IOnCustomClickListener asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
-        return (queryLocalInterface == null || !(queryLocalInterface instanceof zx)) ? new zz(iBinder) : (zx) queryLocalInterface;
+        return (queryLocalInterface == null || !(queryLocalInterface instanceof IOnCustomClickListener)) ? new IOnCustomClickListenerProxy(iBinder) : (IOnCustomClickListener) queryLocalInterface;
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class zy extends Binder implements zx {
                 data.enforceInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
                 // The binder is read before the string, which must match the order the caller
                 // wrote them.
-                a(zp.a(data.readStrongBinder()), data.readString());
+                onCustomClick(INativeCustomTemplateAdStub.asInterface(data.readStrongBinder()), data.readString());
                 reply.writeNoException();
                 return true;
             // IBinder.INTERFACE_TRANSACTION: replies with the descriptor only.

@@ -28,89 +28,89 @@ public class TasksTest {
     }
 
     /** Records each task it is called with. */
-    static class Recorder implements a {
-        final List<b> calls = new ArrayList<>();
+    static class Recorder implements OnCompleteListener {
+        final List<Task> calls = new ArrayList<>();
 
         @Override
-        public void a(b task) {
+        public void onComplete(Task task) {
             calls.add(task);
         }
     }
 
     @Test
     public void listenersAddedBeforeAndAfterCompletionAreEachCalledOnceOnTheirExecutors() {
-        c source = new c();
+        TaskCompletionSource source = new TaskCompletionSource();
         CountingExecutor early = new CountingExecutor();
         CountingExecutor late = new CountingExecutor();
         Recorder before = new Recorder();
         Recorder after = new Recorder();
 
-        source.a().a(early, before);
+        source.getTask().addOnCompleteListener(early, before);
         assertTrue(before.calls.isEmpty());
-        source.a((Object) "done");
-        source.a().a(late, after);
+        source.setResult((Object) "done");
+        source.getTask().addOnCompleteListener(late, after);
 
         assertEquals(1, early.runs);
         assertEquals(1, late.runs);
         assertEquals(1, before.calls.size());
         assertEquals(1, after.calls.size());
-        assertSame(source.a(), before.calls.get(0));
-        assertSame(source.a(), after.calls.get(0));
+        assertSame(source.getTask(), before.calls.get(0));
+        assertSame(source.getTask(), after.calls.get(0));
     }
 
     @Test
     public void aResultAndAFailureReadBack() {
-        b done = d.a((Object) "result");
-        assertTrue(done.a());
-        assertNull(done.b());
+        Task done = Tasks.forResult((Object) "result");
+        assertTrue(done.isSuccessful());
+        assertNull(done.getException());
 
         Exception failure = new Exception("failed");
-        b failed = d.a(failure);
-        assertFalse(failed.a());
-        assertSame(failure, failed.b());
+        Task failed = Tasks.forException(failure);
+        assertFalse(failed.isSuccessful());
+        assertSame(failure, failed.getException());
     }
 
     @Test
-    public void completingTwiceFailsAndBThenReturnsFalse() {
-        c source = new c();
-        source.a((Object) "first");
+    public void completingTwiceFailsAndTrySetExceptionThenReturnsFalse() {
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setResult((Object) "first");
         try {
-            source.a(new Exception("second"));
+            source.setException(new Exception("second"));
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("Task is already complete", expected.getMessage());
         }
-        assertFalse(source.b(new Exception("third")));
-        assertTrue(source.a().a());
+        assertFalse(source.trySetException(new Exception("third")));
+        assertTrue(source.getTask().isSuccessful());
 
-        c open = new c();
-        assertTrue(open.b(new Exception("first")));
-        assertFalse(open.a().a());
+        TaskCompletionSource open = new TaskCompletionSource();
+        assertTrue(open.trySetException(new Exception("first")));
+        assertFalse(open.getTask().isSuccessful());
     }
 
     @Test
     public void aCallablesResultAndExceptionReachTheTask() {
         CountingExecutor executor = new CountingExecutor();
-        b ok = d.a(executor, new Callable<Object>() {
+        Task ok = Tasks.call(executor, new Callable<Object>() {
             @Override
             public Object call() {
                 return "value";
             }
         });
-        assertTrue(ok.a());
+        assertTrue(ok.isSuccessful());
 
         final Exception thrown = new Exception("boom");
-        b failed = d.a(executor, new Callable<Object>() {
+        Task failed = Tasks.call(executor, new Callable<Object>() {
             @Override
             public Object call() throws Exception {
                 throw thrown;
             }
         });
-        assertSame(thrown, failed.b());
+        assertSame(thrown, failed.getException());
         assertEquals(2, executor.runs);
 
         try {
-            d.a(null, new Callable<Object>() {
+            Tasks.call(null, new Callable<Object>() {
                 @Override
                 public Object call() {
                     return null;

@@ -15,12 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 public class CustomClickBinderTest {
 
     /** A listener that records the click it hears. */
-    static class Listener extends zy {
+    static class Listener extends IOnCustomClickListenerStub {
         IBinder ad;
         String name;
 
         @Override
-        public void a(zo ad, String name) {
+        public void onCustomClick(INativeCustomTemplateAd ad, String name) {
             this.ad = ad.asBinder();
             this.name = name;
         }
@@ -30,10 +30,10 @@ public class CustomClickBinderTest {
     public void aClickSentThroughTheProxyArrivesWithTheSameBinderAndName() throws Exception {
         Listener listener = new Listener();
         final IBinder adBinder = new Binder();
-        zx proxy = zy.a(listener);
-        assertTrue(proxy instanceof zz);
+        IOnCustomClickListener proxy = IOnCustomClickListenerStub.asInterface(listener);
+        assertTrue(proxy instanceof IOnCustomClickListenerProxy);
 
-        proxy.a(zp.a(adBinder), "headline");
+        proxy.onCustomClick(INativeCustomTemplateAdStub.asInterface(adBinder), "headline");
 
         assertSame(adBinder, listener.ad);
         assertEquals("headline", listener.name);

@@ -3,12 +3,12 @@ package com.google.android.gms.common.internal;
 /**
  * The checks the tasks make of their arguments and state.
  */
-public final class e {
+public final class Preconditions {
 
     /**
      * Throws NullPointerException with message when reference is null.
      */
-    public static void a(Object reference, String message) {
+    public static void checkNotNull(Object reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
         }
@@ -17,7 +17,7 @@ public final class e {
     /**
      * Throws IllegalStateException with message when expression is false.
      */
-    public static void a(boolean expression, String message) {
+    public static void checkState(boolean expression, String message) {
         if (!expression) {
             throw new IllegalStateException(message);
         }
