@@ -17,9 +17,9 @@ class AnswerConfirmListener implements DialogInterface.OnClickListener {
         @Override
         public void onClick(DialogInterface dialog, int which)
         {
-            // A nonzero wrongCount marks the question as answered. It is set before the key check,
+            // A nonzero answered marks the question as answered. It is set before the key check,
             // so it is set even when the key is none of A to D.
-            owner.activity.wrongCount = 1;
+            owner.activity.answered = 1;
             // Shows the next button as active once an answer is confirmed.
             owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
             
@@ -44,11 +44,11 @@ class AnswerConfirmListener implements DialogInterface.OnClickListener {
             }
             else if ("B".equals(owner.activity.answer)){
 
-                // totalCount counts wrong answers and feeds wrongText, not the number of
+                // wrongCount counts wrong answers and feeds wrongText, not the number of
                 // questions. After 3 wrong picks it shows "3".
                 owner.activity.quizHelper.onWrongAnswer(owner.activity);
-                owner.activity.totalCount = owner.activity.totalCount + 1;
-                owner.activity.wrongText.setText(String.valueOf(owner.activity.totalCount));
+                owner.activity.wrongCount = owner.activity.wrongCount + 1;
+                owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
                 
                 // The pick A turns rounded_salah and the key option turns rounded_benar. The C and
                 // D branches below follow the same pattern.
@@ -64,8 +64,8 @@ class AnswerConfirmListener implements DialogInterface.OnClickListener {
             else if ("C".equals(owner.activity.answer)){
                 
                 owner.activity.quizHelper.onWrongAnswer(owner.activity);
-                owner.activity.totalCount = owner.activity.totalCount + 1;
-                owner.activity.wrongText.setText(String.valueOf(owner.activity.totalCount));
+                owner.activity.wrongCount = owner.activity.wrongCount + 1;
+                owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
                 
                 owner.activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                 owner.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
@@ -79,8 +79,8 @@ class AnswerConfirmListener implements DialogInterface.OnClickListener {
             else if ("D".equals(owner.activity.answer)){
                 
                 owner.activity.quizHelper.onWrongAnswer(owner.activity);
-                owner.activity.totalCount = owner.activity.totalCount + 1;
-                owner.activity.wrongText.setText(String.valueOf(owner.activity.totalCount));
+                owner.activity.wrongCount = owner.activity.wrongCount + 1;
+                owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
                 
                 owner.activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                 owner.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);

@@ -16,14 +16,14 @@ class AnswerConfirmListener09 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         // This runs before the branch test, so it is 1 even when correctAnswer matches none of A
         // to D. In that case, only this line and the NEXT background change.
-        holder.activity.attemptCount = 1;
+        holder.activity.answered = 1;
         holder.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // In each wrong branch, the correct option gets rounded_benar and B, the chosen one, gets
-        // rounded_salah. pendingCount is the wrong tally shown in wrongText.
+        // rounded_salah. wrongCount is the wrong tally shown in wrongText.
         if ("A".equals(holder.activity.correctAnswer)) {
-            holder.activity.quizProgress.onWrongAnswer(holder.activity);
-            holder.activity.pendingCount = holder.activity.pendingCount + 1;
-            holder.activity.wrongText.setText(String.valueOf(holder.activity.pendingCount));
+            holder.activity.quizHelper.onWrongAnswer(holder.activity);
+            holder.activity.wrongCount = holder.activity.wrongCount + 1;
+            holder.activity.wrongText.setText(String.valueOf(holder.activity.wrongCount));
 
             holder.activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
             holder.activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
@@ -39,7 +39,7 @@ class AnswerConfirmListener09 implements DialogInterface.OnClickListener {
         } else if ("B".equals(holder.activity.correctAnswer)) {
             // Only this branch counts as correct. score and rightText change together, and only B
             // is coloured.
-            holder.activity.quizProgress.onCorrectAnswer(holder.activity);
+            holder.activity.quizHelper.onCorrectAnswer(holder.activity);
             holder.activity.score = holder.activity.score + 1;
             holder.activity.rightText.setText(String.valueOf(holder.activity.score));
 
@@ -53,9 +53,9 @@ class AnswerConfirmListener09 implements DialogInterface.OnClickListener {
             holder.activity.optionCButton.setEnabled(false);
             holder.activity.optionDButton.setEnabled(false);
         } else if ("C".equals(holder.activity.correctAnswer)) {
-            holder.activity.quizProgress.onWrongAnswer(holder.activity);
-            holder.activity.pendingCount = holder.activity.pendingCount + 1;
-            holder.activity.wrongText.setText(String.valueOf(holder.activity.pendingCount));
+            holder.activity.quizHelper.onWrongAnswer(holder.activity);
+            holder.activity.wrongCount = holder.activity.wrongCount + 1;
+            holder.activity.wrongText.setText(String.valueOf(holder.activity.wrongCount));
 
             holder.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
             holder.activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
@@ -67,9 +67,9 @@ class AnswerConfirmListener09 implements DialogInterface.OnClickListener {
             holder.activity.optionCButton.setEnabled(false);
             holder.activity.optionDButton.setEnabled(false);
         } else if ("D".equals(holder.activity.correctAnswer)) {
-            holder.activity.quizProgress.onWrongAnswer(holder.activity);
-            holder.activity.pendingCount = holder.activity.pendingCount + 1;
-            holder.activity.wrongText.setText(String.valueOf(holder.activity.pendingCount));
+            holder.activity.quizHelper.onWrongAnswer(holder.activity);
+            holder.activity.wrongCount = holder.activity.wrongCount + 1;
+            holder.activity.wrongText.setText(String.valueOf(holder.activity.wrongCount));
 
             holder.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
             holder.activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);

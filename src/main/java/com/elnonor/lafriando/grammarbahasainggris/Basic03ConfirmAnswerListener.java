@@ -15,14 +15,14 @@ class Basic03ConfirmAnswerListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Every branch adds exactly one point, to score or to totalCount. It then disables all four
+     * Every branch adds exactly one point, to score or to wrongCount. It then disables all four
      * options, so this question cannot be confirmed a second time.
      */
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
 
         // Marks the current question as answered
-        this.holder.owner.wrongCount = 1;
+        this.holder.owner.answered = 1;
         // Goes together with the flag above. Both signal that the next button may now move on.
         this.holder.owner.nextButton.setBackgroundResource(R.drawable.background_button);
 
@@ -31,10 +31,10 @@ class Basic03ConfirmAnswerListener implements DialogInterface.OnClickListener {
         if ("A".equals(this.holder.owner.answer)) {
             this.holder.owner.quizHelper.onWrongAnswer(this.holder.owner);
 
-            // totalCount is the wrong-answer tally shown in wrongText. For example, a third wrong
+            // wrongCount is the wrong-answer tally shown in wrongText. For example, a third wrong
             // answer shows "3".
-            this.holder.owner.totalCount = this.holder.owner.totalCount + 1;
-            this.holder.owner.wrongText.setText(String.valueOf(this.holder.owner.totalCount));
+            this.holder.owner.wrongCount = this.holder.owner.wrongCount + 1;
+            this.holder.owner.wrongText.setText(String.valueOf(this.holder.owner.wrongCount));
 
             // The key option gets rounded_benar and the chosen option B gets rounded_salah. The
             // rest go back to rounded_soal.
@@ -68,8 +68,8 @@ class Basic03ConfirmAnswerListener implements DialogInterface.OnClickListener {
         } else if ("C".equals(this.holder.owner.answer)) {
             this.holder.owner.quizHelper.onWrongAnswer(this.holder.owner);
 
-            this.holder.owner.totalCount = this.holder.owner.totalCount + 1;
-            this.holder.owner.wrongText.setText(String.valueOf(this.holder.owner.totalCount));
+            this.holder.owner.wrongCount = this.holder.owner.wrongCount + 1;
+            this.holder.owner.wrongText.setText(String.valueOf(this.holder.owner.wrongCount));
 
             this.holder.owner.optionA.setBackgroundResource(R.drawable.rounded_soal);
             this.holder.owner.optionB.setBackgroundResource(R.drawable.rounded_salah);
@@ -83,8 +83,8 @@ class Basic03ConfirmAnswerListener implements DialogInterface.OnClickListener {
         } else if ("D".equals(this.holder.owner.answer)) {
             this.holder.owner.quizHelper.onWrongAnswer(this.holder.owner);
 
-            this.holder.owner.totalCount = this.holder.owner.totalCount + 1;
-            this.holder.owner.wrongText.setText(String.valueOf(this.holder.owner.totalCount));
+            this.holder.owner.wrongCount = this.holder.owner.wrongCount + 1;
+            this.holder.owner.wrongText.setText(String.valueOf(this.holder.owner.wrongCount));
 
             this.holder.owner.optionA.setBackgroundResource(R.drawable.rounded_soal);
             this.holder.owner.optionB.setBackgroundResource(R.drawable.rounded_salah);

@@ -16,8 +16,8 @@ class Basic04ConfirmYesListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Set to 1 on every outcome, so it flags that an answer was confirmed. Wrong answers are
-        // counted in totalCount, not here.
-        host.activity.wrongCount = 1;
+        // counted in wrongCount, not here.
+        host.activity.answered = 1;
         host.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // The key is compared case-sensitively. A null or other value matches no branch, so only
         // the flag and the Next button change, and all options stay enabled.
@@ -25,8 +25,8 @@ class Basic04ConfirmYesListener implements DialogInterface.OnClickListener {
             // Each wrong branch marks the key option rounded_benar and C rounded_salah. wrongText
             // shows the running wrong total; the third miss displays "3".
             host.activity.quizHelper.onWrongAnswer(host.activity);
-            host.activity.totalCount = host.activity.totalCount+1;
-            host.activity.wrongText.setText(String.valueOf(host.activity.totalCount));
+            host.activity.wrongCount = host.activity.wrongCount+1;
+            host.activity.wrongText.setText(String.valueOf(host.activity.wrongCount));
             host.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
             host.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
             host.activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
@@ -38,8 +38,8 @@ class Basic04ConfirmYesListener implements DialogInterface.OnClickListener {
             host.activity.optionD.setEnabled(false);
         } else if ("B".equals(host.activity.answer)) {
             host.activity.quizHelper.onWrongAnswer(host.activity);
-            host.activity.totalCount = host.activity.totalCount+1;
-            host.activity.wrongText.setText(String.valueOf(host.activity.totalCount));
+            host.activity.wrongCount = host.activity.wrongCount+1;
+            host.activity.wrongText.setText(String.valueOf(host.activity.wrongCount));
             host.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
             host.activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
             host.activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
@@ -49,7 +49,7 @@ class Basic04ConfirmYesListener implements DialogInterface.OnClickListener {
             host.activity.optionC.setEnabled(false);
             host.activity.optionD.setEnabled(false);
         } else if ("C".equals(host.activity.answer)) {
-            // This is the only branch that raises score; every other branch raises totalCount.
+            // This is the only branch that raises score; every other branch raises wrongCount.
             host.activity.quizHelper.onCorrectAnswer(host.activity);
             host.activity.score = host.activity.score+1;
             host.activity.correctText.setText(String.valueOf(host.activity.score));
@@ -63,8 +63,8 @@ class Basic04ConfirmYesListener implements DialogInterface.OnClickListener {
             host.activity.optionD.setEnabled(false);
         } else if ("D".equals(host.activity.answer)) {
             host.activity.quizHelper.onWrongAnswer(host.activity);
-            host.activity.totalCount = host.activity.totalCount+1;
-            host.activity.wrongText.setText(String.valueOf(host.activity.totalCount));
+            host.activity.wrongCount = host.activity.wrongCount+1;
+            host.activity.wrongText.setText(String.valueOf(host.activity.wrongCount));
             host.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
             host.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
             host.activity.optionC.setBackgroundResource(R.drawable.rounded_salah);

@@ -17,18 +17,18 @@ class Basic04FinishYesListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
 
         // Set to 1 on every outcome as a confirmed-answer flag. Right answers go to score and
-        // wrong ones to totalCount.
-        parent.activity.wrongCount = 1;
+        // wrong ones to wrongCount.
+        parent.activity.answered = 1;
         parent.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // A null or unexpected key falls through every branch. Only the flag and the Next button
         // change, and the four options remain enabled.
         if ("A".equals(parent.activity.answer)) {
 
-            // totalCount is the wrong tally shown in wrongText. For example, a second miss
+            // wrongCount is the wrong tally shown in wrongText. For example, a second miss
             // displays "2".
             parent.activity.quizHelper.onWrongAnswer(parent.activity);
-            parent.activity.totalCount = parent.activity.totalCount + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
             parent.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
             parent.activity.optionC.setBackgroundResource(R.drawable.rounded_soal);
@@ -41,8 +41,8 @@ class Basic04FinishYesListener implements DialogInterface.OnClickListener {
         } else if ("B".equals(parent.activity.answer)) {
 
             parent.activity.quizHelper.onWrongAnswer(parent.activity);
-            parent.activity.totalCount = parent.activity.totalCount + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
             parent.activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
             parent.activity.optionC.setBackgroundResource(R.drawable.rounded_soal);
@@ -54,8 +54,8 @@ class Basic04FinishYesListener implements DialogInterface.OnClickListener {
         } else if ("C".equals(parent.activity.answer)) {
 
             parent.activity.quizHelper.onWrongAnswer(parent.activity);
-            parent.activity.totalCount = parent.activity.totalCount + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
             parent.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
             parent.activity.optionC.setBackgroundResource(R.drawable.rounded_benar);

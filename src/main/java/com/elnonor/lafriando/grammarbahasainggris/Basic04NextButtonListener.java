@@ -23,7 +23,7 @@ class Basic04NextButtonListener implements View.OnClickListener {
         }
 
         // No answer has been chosen for the current question yet
-        if (this.activity.wrongCount == 0) {
+        if (this.activity.answered == 0) {
             this.activity.quizHelper.onNoAnswer(this.activity);
             // index is left unchanged, so the same question stays after the warning.
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.activity);
@@ -61,7 +61,7 @@ class Basic04NextButtonListener implements View.OnClickListener {
                 this.activity.answer = this.activity.answerKeys[this.activity.index].trim();
                 // Clearing the flag means the next tap asks for an answer again, until an option
                 // is confirmed.
-                this.activity.wrongCount = 0;
+                this.activity.answered = 0;
                 this.activity.nextButton.setBackgroundResource(R.drawable.rounded_next_noactive);
             } else {
                 this.activity.showAdOrResult();

@@ -13,13 +13,13 @@ class Basic04OptionBConfirmListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Every branch adds exactly one point, to score or to totalCount. It then disables all four
+     * Every branch adds exactly one point, to score or to wrongCount. It then disables all four
      * options, so this question cannot be confirmed a second time.
      */
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         // Marks the current question as answered
-        this.parent.activity.wrongCount = 1;
+        this.parent.activity.answered = 1;
         // Goes together with the flag above. Both let the next-button handler leave the "no
         // answer" path.
         this.parent.activity.nextButton.setBackgroundResource(R.drawable.background_button);
@@ -29,10 +29,10 @@ class Basic04OptionBConfirmListener implements DialogInterface.OnClickListener {
         if ("A".equals(this.parent.activity.answer)) {
             this.parent.activity.quizHelper.onWrongAnswer(this.parent.activity);
 
-            // totalCount is the wrong-answer tally shown in wrongText. For example, a third wrong
+            // wrongCount is the wrong-answer tally shown in wrongText. For example, a third wrong
             // answer shows "3".
-            this.parent.activity.totalCount = this.parent.activity.totalCount + 1;
-            this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.totalCount));
+            this.parent.activity.wrongCount = this.parent.activity.wrongCount + 1;
+            this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.wrongCount));
 
             // The key option gets rounded_benar and the chosen option B gets rounded_salah. The
             // rest go back to rounded_soal.
@@ -66,8 +66,8 @@ class Basic04OptionBConfirmListener implements DialogInterface.OnClickListener {
         } else if ("C".equals(this.parent.activity.answer)) {
             this.parent.activity.quizHelper.onWrongAnswer(this.parent.activity);
 
-            this.parent.activity.totalCount = this.parent.activity.totalCount + 1;
-            this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.totalCount));
+            this.parent.activity.wrongCount = this.parent.activity.wrongCount + 1;
+            this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.wrongCount));
 
             this.parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
             this.parent.activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
@@ -81,8 +81,8 @@ class Basic04OptionBConfirmListener implements DialogInterface.OnClickListener {
         } else if ("D".equals(this.parent.activity.answer)) {
             this.parent.activity.quizHelper.onWrongAnswer(this.parent.activity);
 
-            this.parent.activity.totalCount = this.parent.activity.totalCount + 1;
-            this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.totalCount));
+            this.parent.activity.wrongCount = this.parent.activity.wrongCount + 1;
+            this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.wrongCount));
 
             this.parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
             this.parent.activity.optionB.setBackgroundResource(R.drawable.rounded_salah);

@@ -20,8 +20,8 @@ class Basic05NextClickListener implements View.OnClickListener {
             activity.player.stop();
         }
         // No answer has been confirmed for the current question yet
-        if (activity.wrongCount==0) {
-            // A wrongCount of 0 means no Yes listener has run for this question yet.
+        if (activity.answered==0) {
+            // A answered of 0 means no Yes listener has run for this question yet.
             activity.quizHelper.onNoAnswer(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder
                     (activity);
@@ -54,7 +54,7 @@ class Basic05NextClickListener implements View.OnClickListener {
                 // The key is trimmed so it matches "A" to "D" exactly in the Yes listeners.
                 activity.answer = activity.answerKeys[activity.index].trim();
                 // Resetting the flag makes Next warn again until a new answer is confirmed.
-                activity.wrongCount=0;
+                activity.answered=0;
                 activity.nextButton.setBackgroundResource(R.drawable.rounded_next_noactive);
             } else activity.showAdOrResult();
         }

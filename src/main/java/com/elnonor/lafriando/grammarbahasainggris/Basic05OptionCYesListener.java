@@ -17,16 +17,16 @@ class Basic05OptionCYesListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Set to 1 on every outcome; Basic05NextClickListener reads any nonzero value as answered
         // and lets Next advance.
-        parent.activity.wrongCount = 1;
+        parent.activity.answered = 1;
         parent.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // The comparison is case-sensitive. A null or other key matches nothing, leaving options
         // enabled while Next is already unlocked.
         if ("A".equals(parent.activity.answer)) {
 
-            // totalCount is the wrong tally. For example, a first miss shows "1" in wrongText.
+            // wrongCount is the wrong tally. For example, a first miss shows "1" in wrongText.
             parent.activity.quizHelper.onWrongAnswer(parent.activity);
-            parent.activity.totalCount = parent.activity.totalCount + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
             parent.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
             parent.activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
@@ -38,8 +38,8 @@ class Basic05OptionCYesListener implements DialogInterface.OnClickListener {
         } else if ("B".equals(parent.activity.answer)) {
 
             parent.activity.quizHelper.onWrongAnswer(parent.activity);
-            parent.activity.totalCount = parent.activity.totalCount + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
             parent.activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
             parent.activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
@@ -66,8 +66,8 @@ class Basic05OptionCYesListener implements DialogInterface.OnClickListener {
         } else if ("D".equals(parent.activity.answer)) {
 
             parent.activity.quizHelper.onWrongAnswer(parent.activity);
-            parent.activity.totalCount = parent.activity.totalCount + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.totalCount));
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
             parent.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
             parent.activity.optionC.setBackgroundResource(R.drawable.rounded_salah);

@@ -15,14 +15,14 @@ class Basic07OptionAConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
         // Marks the question answered so Next advances instead of warning.
-        owner.activity.attemptCount = 1;
+        owner.activity.answered = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
 
         // If correctAnswer is none of "A" to "D", no branch runs and nothing is scored, but Next
         // still advances.
         if ("A".equals(owner.activity.correctAnswer)) {
 
-            owner.activity.quizProgress.onCorrectAnswer(owner.activity);
+            owner.activity.quizHelper.onCorrectAnswer(owner.activity);
 
             // score is shown in rightText and is what the result screen receives at the end.
             owner.activity.score++;
@@ -42,11 +42,11 @@ class Basic07OptionAConfirmListener implements DialogInterface.OnClickListener {
 
         } else if ("B".equals(owner.activity.correctAnswer)) {
 
-            // A was wrong: wrong answers are counted in pendingCount and shown in wrongText.
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
+            // A was wrong: wrong answers are counted in wrongCount and shown in wrongText.
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
 
-            owner.activity.pendingCount++;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.wrongCount++;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
 
             // The chosen A gets rounded_salah, the correct option rounded_benar.
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
@@ -62,10 +62,10 @@ class Basic07OptionAConfirmListener implements DialogInterface.OnClickListener {
         } else if ("C".equals(owner.activity.correctAnswer)) {
 
             // Same as the B branch, with C marked correct.
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
 
-            owner.activity.pendingCount++;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.wrongCount++;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
 
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
@@ -79,10 +79,10 @@ class Basic07OptionAConfirmListener implements DialogInterface.OnClickListener {
 
         } else if ("D".equals(owner.activity.correctAnswer)) {
 
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
 
-            owner.activity.pendingCount++;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.wrongCount++;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
 
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);

@@ -15,18 +15,18 @@ class Basic07OptionDConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
         // Marks the question answered so Next advances instead of warning.
-        owner.activity.attemptCount = 1;
+        owner.activity.answered = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
 
         // If correctAnswer is none of "A" to "D", no branch runs and nothing is scored, but Next
         // still advances.
         if ("A".equals(owner.activity.correctAnswer)) {
 
-            // D was wrong: wrong answers are counted in pendingCount and shown in wrongText.
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
+            // D was wrong: wrong answers are counted in wrongCount and shown in wrongText.
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
 
-            owner.activity.pendingCount++;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.wrongCount++;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
 
             // The correct A gets rounded_benar, the chosen D rounded_salah.
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
@@ -44,10 +44,10 @@ class Basic07OptionDConfirmListener implements DialogInterface.OnClickListener {
         } else if ("B".equals(owner.activity.correctAnswer)) {
 
             // Same as the A branch, with B marked correct.
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
 
-            owner.activity.pendingCount++;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.wrongCount++;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
 
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
@@ -61,10 +61,10 @@ class Basic07OptionDConfirmListener implements DialogInterface.OnClickListener {
 
         } else if ("C".equals(owner.activity.correctAnswer)) {
 
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
 
-            owner.activity.pendingCount++;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.wrongCount++;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
 
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
@@ -78,7 +78,7 @@ class Basic07OptionDConfirmListener implements DialogInterface.OnClickListener {
 
         } else if ("D".equals(owner.activity.correctAnswer)) {
 
-            owner.activity.quizProgress.onCorrectAnswer(owner.activity);
+            owner.activity.quizHelper.onCorrectAnswer(owner.activity);
 
             // score is shown in rightText and is what the result screen receives at the end.
             owner.activity.score++;

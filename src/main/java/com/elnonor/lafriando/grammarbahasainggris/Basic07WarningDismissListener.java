@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.content.DialogInterface;
 
 /**
- * Closes the warning; attemptCount stays 0, so Next keeps warning until an answer is confirmed.
+ * Closes the warning; answered stays 0, so Next keeps warning until an answer is confirmed.
  */
 class Basic07WarningDismissListener implements DialogInterface.OnClickListener {
     final Basic07NextListener owner;

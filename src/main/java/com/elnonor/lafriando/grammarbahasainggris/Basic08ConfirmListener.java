@@ -23,12 +23,12 @@ class Basic08ConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         // Set before any grading. If correctAnswer matches none of A to D, only this and the
         // next-button background change, and the options stay enabled.
-        owner.activity.attemptCount = 1;
+        owner.activity.answered = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         if ("A".equals(owner.activity.correctAnswer)){
             // The progress callback runs before score is raised, so it sees the old value (3, not
             // 4).
-            owner.activity.quizProgress.onCorrectAnswer(owner.activity);
+            owner.activity.quizHelper.onCorrectAnswer(owner.activity);
             owner.activity.score = owner.activity.score+1;
             owner.activity.rightText.setText(String.valueOf(owner.activity.score));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
@@ -40,11 +40,11 @@ class Basic08ConfirmListener implements DialogInterface.OnClickListener {
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
         }else if ("B".equals(owner.activity.correctAnswer)){
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            // A wrong pick raises pendingCount, which is what wrongText shows. Score stays as it
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            // A wrong pick raises wrongCount, which is what wrongText shows. Score stays as it
             // was.
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);
@@ -54,9 +54,9 @@ class Basic08ConfirmListener implements DialogInterface.OnClickListener {
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
         }else if ("C".equals(owner.activity.correctAnswer)){
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
@@ -66,9 +66,9 @@ class Basic08ConfirmListener implements DialogInterface.OnClickListener {
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
         }else if ("D".equals(owner.activity.correctAnswer)){
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);

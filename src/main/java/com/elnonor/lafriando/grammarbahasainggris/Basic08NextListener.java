@@ -23,9 +23,9 @@ class Basic08NextListener implements View.OnClickListener {
         }
 
         // No answer has been confirmed for the current question yet
-        if (activity.attemptCount == 0) {
+        if (activity.answered == 0) {
 
-            activity.quizProgress.onNoAnswer(activity);
+            activity.quizHelper.onNoAnswer(activity);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");
@@ -64,7 +64,7 @@ class Basic08NextListener implements View.OnClickListener {
                 // Confirm listeners only match "A" to "D" exactly, hence the trim.
                 activity.correctAnswer = activity.answerLetters[activity.questionIndex].trim();
                 // Locks Next again until this question is confirmed.
-                activity.attemptCount = 0;
+                activity.answered = 0;
                 activity.nextButton.setBackgroundResource(R.drawable.rounded_next_noactive);
 
             } else {

@@ -22,13 +22,13 @@ class Basic08OptionBConfirm implements DialogInterface.OnClickListener {
 
         // This runs on every confirmation before the letter checks. It is still 1 when no branch
         // matches and the options remain enabled.
-        owner.activity.attemptCount = 1;
+        owner.activity.answered = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         if ("A".equals(owner.activity.correctAnswer)){
-            // B was chosen but A is right. pendingCount goes up and score is untouched.
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            // B was chosen but A is right. wrongCount goes up and score is untouched.
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);
@@ -40,7 +40,7 @@ class Basic08OptionBConfirm implements DialogInterface.OnClickListener {
         }else if ("B".equals(owner.activity.correctAnswer)){
             // The callback fires before the increment, so it observes the previous score, for
             // example 5 rather than 6.
-            owner.activity.quizProgress.onCorrectAnswer(owner.activity);
+            owner.activity.quizHelper.onCorrectAnswer(owner.activity);
             owner.activity.score = owner.activity.score+1;
             owner.activity.rightText.setText(String.valueOf(owner.activity.score));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
@@ -52,9 +52,9 @@ class Basic08OptionBConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
         }else if ("C".equals(owner.activity.correctAnswer)){
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
@@ -64,9 +64,9 @@ class Basic08OptionBConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
         }else if ("D".equals(owner.activity.correctAnswer)){
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);

@@ -22,14 +22,14 @@ class Basic08OptionCConfirm implements DialogInterface.OnClickListener {
 
         // Assigned before grading, so it reads 1 even if correctAnswer holds none of the four
         // letters. In that case the options are left enabled.
-        owner.activity.attemptCount = 1;
+        owner.activity.answered = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         if ("A".equals(owner.activity.correctAnswer)){
-            // A wrong choice goes to onWrongAnswer and pendingCount. wrongText mirrors the new
+            // A wrong choice goes to onWrongAnswer and wrongCount. wrongText mirrors the new
             // count, such as 2 becoming 3.
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
@@ -39,9 +39,9 @@ class Basic08OptionCConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
         }else if ("B".equals(owner.activity.correctAnswer)){
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
@@ -52,7 +52,7 @@ class Basic08OptionCConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionDButton.setEnabled(false);
         }else if ("C".equals(owner.activity.correctAnswer)){
             // onCorrectAnswer sees the score before it is incremented on the next line.
-            owner.activity.quizProgress.onCorrectAnswer(owner.activity);
+            owner.activity.quizHelper.onCorrectAnswer(owner.activity);
             owner.activity.score = owner.activity.score+1;
             owner.activity.rightText.setText(String.valueOf(owner.activity.score));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
@@ -64,9 +64,9 @@ class Basic08OptionCConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
         }else if ("D".equals(owner.activity.correctAnswer)){
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);

@@ -15,7 +15,7 @@ class Basic08OptionDClick implements View.OnClickListener {
     }
 
     /**
-     * Only backgrounds change here. Score, pendingCount and attemptCount are left for
+     * Only backgrounds change here. Score, wrongCount and answered are left for
      * Basic08OptionDConfirm.
      */
     @Override

@@ -23,14 +23,14 @@ class Basic08OptionDConfirm implements DialogInterface.OnClickListener {
 
         // This runs before the checks. An unmatched correctAnswer changes only this and the
         // next-button background.
-        owner.activity.attemptCount = 1;
+        owner.activity.answered = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         if ("A".equals(owner.activity.correctAnswer)){
-            // Each wrong branch calls onWrongAnswer first, then raises pendingCount and shows it
+            // Each wrong branch calls onWrongAnswer first, then raises wrongCount and shows it
             // in wrongText.
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);
@@ -40,9 +40,9 @@ class Basic08OptionDConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
         }else if ("B".equals(owner.activity.correctAnswer)){
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);
@@ -52,9 +52,9 @@ class Basic08OptionDConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
         }else if ("C".equals(owner.activity.correctAnswer)){
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
@@ -66,7 +66,7 @@ class Basic08OptionDConfirm implements DialogInterface.OnClickListener {
         }else if ("D".equals(owner.activity.correctAnswer)){
             // The callback runs before score goes up, so it gets the pre-answer value, for example
             // 7 rather than 8.
-            owner.activity.quizProgress.onCorrectAnswer(owner.activity);
+            owner.activity.quizHelper.onCorrectAnswer(owner.activity);
             owner.activity.score = owner.activity.score+1;
             owner.activity.rightText.setText(String.valueOf(owner.activity.score));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);

@@ -22,8 +22,8 @@ class Basic09NextClick implements View.OnClickListener {
             activity.mediaPlayer.stop();
         }
         // 0 means no option has been confirmed for this question. The index is not advanced.
-        if (activity.attemptCount == 0) {
-            activity.quizProgress.onNoAnswer(activity);
+        if (activity.answered == 0) {
+            activity.quizHelper.onNoAnswer(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");
             builder.setMessage("Pilih Jawaban !").setCancelable(false).setPositiveButton("Ok", new Basic09NextCancel(this));
@@ -52,7 +52,7 @@ class Basic09NextClick implements View.OnClickListener {
                 activity.optionDButton.setEnabled(true);
                 activity.correctAnswer = activity.answerLetters[activity.questionIndex].trim();
                 // Reset so Next keeps asking for a choice until an option is confirmed again.
-                activity.attemptCount = 0;
+                activity.answered = 0;
                 activity.nextButton.setBackgroundResource(R.drawable.rounded_next_noactive);
 
             } else {

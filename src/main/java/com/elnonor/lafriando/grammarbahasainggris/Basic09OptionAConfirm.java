@@ -22,13 +22,13 @@ class Basic09OptionAConfirm implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         // Set before grading, so it is 1 even if no letter matches. In that case the options stay
         // enabled and Next can still move on.
-        owner.activity.attemptCount = 1;
+        owner.activity.answered = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // correctAnswer comes from trim(), so compare contents rather than references
         if ("A".equals(owner.activity.correctAnswer)){
             // The progress callback runs before score rises, so it sees the earlier value (4, not
             // 5).
-            owner.activity.quizProgress.onCorrectAnswer(owner.activity);
+            owner.activity.quizHelper.onCorrectAnswer(owner.activity);
             owner.activity.score = owner.activity.score+1;
             owner.activity.rightText.setText(String.valueOf(owner.activity.score));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
@@ -40,11 +40,11 @@ class Basic09OptionAConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
         }else if ("B".equals(owner.activity.correctAnswer)){
-            // A wrong pick calls onWrongAnswer and raises pendingCount, and wrongText shows the
+            // A wrong pick calls onWrongAnswer and raises wrongCount, and wrongText shows the
             // new count. Score is not touched.
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);
@@ -54,9 +54,9 @@ class Basic09OptionAConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
         }else if ("C".equals(owner.activity.correctAnswer)){
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
@@ -66,9 +66,9 @@ class Basic09OptionAConfirm implements DialogInterface.OnClickListener {
             owner.activity.optionCButton.setEnabled(false);
             owner.activity.optionDButton.setEnabled(false);
         }else if ("D".equals(owner.activity.correctAnswer)){
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.pendingCount = owner.activity.pendingCount+1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.pendingCount));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount+1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);

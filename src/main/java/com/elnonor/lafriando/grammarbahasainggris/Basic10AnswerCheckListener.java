@@ -18,7 +18,7 @@ class Basic10AnswerCheckListener implements DialogInterface.OnClickListener {
 
         // Setting this to 1 is what lets the Next button advance. While it is 0, Next only shows a
         // warning.
-        owner.activity.spareCounterA = 1;
+        owner.activity.answered = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
 
         // If no branch below is taken, only the flag and the Next button change, and the choice
@@ -26,10 +26,10 @@ class Basic10AnswerCheckListener implements DialogInterface.OnClickListener {
         if ("A".equals(owner.activity.correctAnswer))
         {
             // The wrong counter and its label change together, so the number shown always matches
-            // spareCounterB.
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
+            // wrongCount.
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount + 1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             // Set masing2 Button Warna
             owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
             // All four choices end up disabled in every branch, so the same question cannot be
@@ -46,9 +46,9 @@ class Basic10AnswerCheckListener implements DialogInterface.OnClickListener {
 
         else if ("B".equals(owner.activity.correctAnswer))
         {
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount + 1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             // Set masing2 Button Warna
             owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
@@ -65,7 +65,7 @@ class Basic10AnswerCheckListener implements DialogInterface.OnClickListener {
         {
             // C is right here, so score and its label rise together and the wrong count is left
             // untouched.
-            owner.activity.quizProgress.onCorrectAnswer(owner.activity);
+            owner.activity.quizHelper.onCorrectAnswer(owner.activity);
             owner.activity.score = owner.activity.score + 1;
             owner.activity.rightText.setText(String.valueOf(owner.activity.score));
             // Set masing2 Button Warna
@@ -84,9 +84,9 @@ class Basic10AnswerCheckListener implements DialogInterface.OnClickListener {
         {
             // Here C is marked rounded_salah and D rounded_benar, so the user sees their pick and
             // the right answer side by side.
-            owner.activity.quizProgress.onWrongAnswer(owner.activity);
-            owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
+            owner.activity.quizHelper.onWrongAnswer(owner.activity);
+            owner.activity.wrongCount = owner.activity.wrongCount + 1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             // Set masing2 Button Warna
             owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.buttonB.setBackgroundResource(R.drawable.rounded_soal);

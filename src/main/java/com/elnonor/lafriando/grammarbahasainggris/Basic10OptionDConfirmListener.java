@@ -18,7 +18,7 @@ class Basic10OptionDConfirmListener implements DialogInterface.OnClickListener {
 
         // Setting this to 1 is what lets the Next button advance. While it is 0, Next only shows a
         // warning.
-        owner.owner.spareCounterA = 1;
+        owner.owner.answered = 1;
         owner.owner.nextButton.setBackgroundResource(R.drawable.background_button);
 
         // If no branch below is taken, only the flag and the Next button change, and the choice
@@ -26,10 +26,10 @@ class Basic10OptionDConfirmListener implements DialogInterface.OnClickListener {
         if ("A".equals(owner.owner.correctAnswer))
         {
             // The wrong counter and its label change together, so the number shown always matches
-            // spareCounterB.
-            owner.owner.quizProgress.onWrongAnswer(owner.owner);
-            owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
-            owner.owner.wrongText.setText(String.valueOf(owner.owner.spareCounterB));
+            // wrongCount.
+            owner.owner.quizHelper.onWrongAnswer(owner.owner);
+            owner.owner.wrongCount = owner.owner.wrongCount + 1;
+            owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
             // Set masing2 Button Warna
             owner.owner.buttonA.setBackgroundResource(R.drawable.rounded_benar);
             // All four choices end up disabled in every branch, so the same question cannot be
@@ -46,9 +46,9 @@ class Basic10OptionDConfirmListener implements DialogInterface.OnClickListener {
 
         else if ("B".equals(owner.owner.correctAnswer))
         {
-            owner.owner.quizProgress.onWrongAnswer(owner.owner);
-            owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
-            owner.owner.wrongText.setText(String.valueOf(owner.owner.spareCounterB));
+            owner.owner.quizHelper.onWrongAnswer(owner.owner);
+            owner.owner.wrongCount = owner.owner.wrongCount + 1;
+            owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
             // Set masing2 Button Warna
             owner.owner.buttonA.setBackgroundResource(R.drawable.rounded_soal);
             owner.owner.buttonB.setBackgroundResource(R.drawable.rounded_benar);
@@ -63,9 +63,9 @@ class Basic10OptionDConfirmListener implements DialogInterface.OnClickListener {
 
         else if ("C".equals(owner.owner.correctAnswer))
         {
-            owner.owner.quizProgress.onWrongAnswer(owner.owner);
-            owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
-            owner.owner.wrongText.setText(String.valueOf(owner.owner.spareCounterB));
+            owner.owner.quizHelper.onWrongAnswer(owner.owner);
+            owner.owner.wrongCount = owner.owner.wrongCount + 1;
+            owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
             // Set masing2 Button Warna
             owner.owner.buttonA.setBackgroundResource(R.drawable.rounded_soal);
             owner.owner.buttonB.setBackgroundResource(R.drawable.rounded_soal);
@@ -82,7 +82,7 @@ class Basic10OptionDConfirmListener implements DialogInterface.OnClickListener {
         {
             // D is right here, so score and its label rise together and the wrong count is left
             // untouched.
-            owner.owner.quizProgress.onCorrectAnswer(owner.owner);
+            owner.owner.quizHelper.onCorrectAnswer(owner.owner);
             owner.owner.score = owner.owner.score + 1;
             owner.owner.rightText.setText(String.valueOf(owner.owner.score));
             // Set masing2 Button Warna

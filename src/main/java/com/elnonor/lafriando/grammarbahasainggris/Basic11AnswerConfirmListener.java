@@ -17,13 +17,13 @@ class Basic11AnswerConfirmListener implements DialogInterface.OnClickListener {
         // Marks the question as answered and lights the next button. Both happen before the
         // comparison, so they apply even when correctAnswer matches none of the four letters; in
         // that case no counter changes.
-        handler.owner.spareCounterA = 1;
+        handler.owner.answered = 1;
         handler.owner.nextButton.setBackgroundResource(R.drawable.background_button);
         if ("A".equals(handler.owner.correctAnswer)){
-            // A miss adds one to spareCounterB, which holds the wrong count shown in wrongText.
+            // A miss adds one to wrongCount, which holds the wrong count shown in wrongText.
             handler.owner.helper.onWrongAnswer(handler.owner);
-            handler.owner.spareCounterB = handler.owner.spareCounterB + 1;
-            handler.owner.wrongText.setText(String.valueOf(handler.owner.spareCounterB));
+            handler.owner.wrongCount = handler.owner.wrongCount + 1;
+            handler.owner.wrongText.setText(String.valueOf(handler.owner.wrongCount));
             handler.owner.buttonA.setBackgroundResource(R.drawable.rounded_benar);
             handler.owner.buttonB.setBackgroundResource(R.drawable.rounded_soal);
             handler.owner.buttonC.setBackgroundResource(R.drawable.rounded_soal);
@@ -36,8 +36,8 @@ class Basic11AnswerConfirmListener implements DialogInterface.OnClickListener {
             handler.owner.buttonD.setEnabled(false);
         } else if ("B".equals(handler.owner.correctAnswer)){
             handler.owner.helper.onWrongAnswer(handler.owner);
-            handler.owner.spareCounterB = handler.owner.spareCounterB + 1;
-            handler.owner.wrongText.setText(String.valueOf(handler.owner.spareCounterB));
+            handler.owner.wrongCount = handler.owner.wrongCount + 1;
+            handler.owner.wrongText.setText(String.valueOf(handler.owner.wrongCount));
             handler.owner.buttonA.setBackgroundResource(R.drawable.rounded_soal);
             handler.owner.buttonB.setBackgroundResource(R.drawable.rounded_benar);
             handler.owner.buttonC.setBackgroundResource(R.drawable.rounded_soal);
@@ -48,8 +48,8 @@ class Basic11AnswerConfirmListener implements DialogInterface.OnClickListener {
             handler.owner.buttonD.setEnabled(false);
         } else if ("C".equals(handler.owner.correctAnswer)) {
             handler.owner.helper.onWrongAnswer(handler.owner);
-            handler.owner.spareCounterB = handler.owner.spareCounterB + 1;
-            handler.owner.wrongText.setText(String.valueOf(handler.owner.spareCounterB));
+            handler.owner.wrongCount = handler.owner.wrongCount + 1;
+            handler.owner.wrongText.setText(String.valueOf(handler.owner.wrongCount));
             handler.owner.buttonA.setBackgroundResource(R.drawable.rounded_soal);
             handler.owner.buttonB.setBackgroundResource(R.drawable.rounded_soal);
             handler.owner.buttonC.setBackgroundResource(R.drawable.rounded_benar);

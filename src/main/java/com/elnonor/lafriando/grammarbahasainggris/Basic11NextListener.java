@@ -23,9 +23,9 @@ class Basic11NextListener implements View.OnClickListener
             owner.mediaPlayer.stop();
         }
 
-        // The confirm listeners set spareCounterA to 1. A value of 0 means no answer was confirmed
+        // The confirm listeners set answered to 1. A value of 0 means no answer was confirmed
         // yet.
-        if (owner.spareCounterA == 0)
+        if (owner.answered == 0)
         {
             owner.helper.onNoAnswer(owner);
             AlertDialog.Builder builder = new AlertDialog.Builder(owner);
@@ -69,7 +69,7 @@ class Basic11NextListener implements View.OnClickListener
                 owner.correctAnswer = owner.answers[owner.questionIndex].trim();
                 // Clearing the flag blocks Next again until the new question is answered and
                 // confirmed.
-                owner.spareCounterA = 0;
+                owner.answered = 0;
                 owner.nextButton.setBackgroundResource(R.drawable.rounded_next_noactive);
             }
             else

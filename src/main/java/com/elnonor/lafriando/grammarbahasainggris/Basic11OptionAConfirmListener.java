@@ -18,7 +18,7 @@ class Basic11OptionAConfirmListener implements DialogInterface.OnClickListener {
 
         // Setting this to 1 is what lets the Next button advance. While it is 0, Next only shows a
         // warning.
-        owner.owner.spareCounterA = 1;
+        owner.owner.answered = 1;
         owner.owner.nextButton.setBackgroundResource(R.drawable.background_button);
 
         // If no branch below is taken, only the flag and the Next button change, and the choice
@@ -47,10 +47,10 @@ class Basic11OptionAConfirmListener implements DialogInterface.OnClickListener {
         else if ("B".equals(owner.owner.correctAnswer))
         {
             // The wrong counter and its label change together, so the number shown always matches
-            // spareCounterB.
+            // wrongCount.
             owner.owner.helper.onWrongAnswer(owner.owner);
-            owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
-            owner.owner.wrongText.setText(String.valueOf(owner.owner.spareCounterB));
+            owner.owner.wrongCount = owner.owner.wrongCount + 1;
+            owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
             // Set masing2 Button Warna
             owner.owner.buttonA.setBackgroundResource(R.drawable.rounded_salah);
             owner.owner.buttonB.setBackgroundResource(R.drawable.rounded_benar);
@@ -66,8 +66,8 @@ class Basic11OptionAConfirmListener implements DialogInterface.OnClickListener {
         else if ("C".equals(owner.owner.correctAnswer))
         {
             owner.owner.helper.onWrongAnswer(owner.owner);
-            owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
-            owner.owner.wrongText.setText(String.valueOf(owner.owner.spareCounterB));
+            owner.owner.wrongCount = owner.owner.wrongCount + 1;
+            owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
             // Set masing2 Button Warna
             owner.owner.buttonA.setBackgroundResource(R.drawable.rounded_salah);
             owner.owner.buttonB.setBackgroundResource(R.drawable.rounded_soal);
@@ -83,8 +83,8 @@ class Basic11OptionAConfirmListener implements DialogInterface.OnClickListener {
         else if ("D".equals(owner.owner.correctAnswer))
         {
             owner.owner.helper.onWrongAnswer(owner.owner);
-            owner.owner.spareCounterB = owner.owner.spareCounterB + 1;
-            owner.owner.wrongText.setText(String.valueOf(owner.owner.spareCounterB));
+            owner.owner.wrongCount = owner.owner.wrongCount + 1;
+            owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
             // Set masing2 Button Warna
             owner.owner.buttonA.setBackgroundResource(R.drawable.rounded_salah);
             owner.owner.buttonB.setBackgroundResource(R.drawable.rounded_soal);

@@ -17,13 +17,13 @@ class Basic12ConfirmBListener implements DialogInterface.OnClickListener {
         // Lets Basic12NextClickListener advance instead of warning. This is set before the
         // comparison, so it applies even when correctAnswer matches none of the four letters, and
         // then no counter changes.
-        owner.activity.spareCounterA = 1;
+        owner.activity.answered = 1;
         owner.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         if ("A".equals(owner.activity.correctAnswer)) {
             owner.activity.helper.onWrongAnswer(owner.activity);
-            // A miss adds one to spareCounterB, which is shown in wrongText.
-            owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
+            // A miss adds one to wrongCount, which is shown in wrongText.
+            owner.activity.wrongCount = owner.activity.wrongCount + 1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
             owner.activity.buttonB.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.buttonC.setBackgroundResource(R.drawable.rounded_soal);
@@ -49,8 +49,8 @@ class Basic12ConfirmBListener implements DialogInterface.OnClickListener {
             owner.activity.buttonD.setEnabled(false);
         } else if ("C".equals(owner.activity.correctAnswer)) {
             owner.activity.helper.onWrongAnswer(owner.activity);
-            owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
+            owner.activity.wrongCount = owner.activity.wrongCount + 1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.buttonB.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.buttonC.setBackgroundResource(R.drawable.rounded_benar);
@@ -61,8 +61,8 @@ class Basic12ConfirmBListener implements DialogInterface.OnClickListener {
             owner.activity.buttonD.setEnabled(false);
         } else if ("D".equals(owner.activity.correctAnswer)) {
             owner.activity.helper.onWrongAnswer(owner.activity);
-            owner.activity.spareCounterB = owner.activity.spareCounterB + 1;
-            owner.activity.wrongText.setText(String.valueOf(owner.activity.spareCounterB));
+            owner.activity.wrongCount = owner.activity.wrongCount + 1;
+            owner.activity.wrongText.setText(String.valueOf(owner.activity.wrongCount));
             owner.activity.buttonA.setBackgroundResource(R.drawable.rounded_soal);
             owner.activity.buttonB.setBackgroundResource(R.drawable.rounded_salah);
             owner.activity.buttonC.setBackgroundResource(R.drawable.rounded_soal);

@@ -21,7 +21,7 @@ class Basic12NextClickListener implements View.OnClickListener {
 
         // A value of 0 means no answer has been confirmed for this question, so the user cannot
         // skip it.
-        if (activity.spareCounterA == 0) {
+        if (activity.answered == 0) {
             activity.helper.onNoAnswer(activity);
             // The warning cannot be dismissed except through Ok.
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -54,7 +54,7 @@ class Basic12NextClickListener implements View.OnClickListener {
                 // The confirm listeners compare this against "A" to "D".
                 activity.correctAnswer = activity.answers[activity.questionIndex].trim();
                 // Together with the inactive style below, this restores the unanswered state.
-                activity.spareCounterA = 0; //reset spareCounterA
+                activity.answered = 0; //reset answered
                 activity.nextButton.setBackgroundResource(R.drawable.rounded_next_noactive);
             } else {
                 activity.showAdThenResult();

@@ -15,13 +15,13 @@ class ChoiceAYesListener10 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         // This marks the question answered for NextQuestionClickListener10. It is set before the
         // branch test, so it is 1 even when no branch matches.
-        parent.activity.spareCounterA = 1;
+        parent.activity.answered = 1;
         parent.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // Only this branch counts as correct. score and rightText are updated together, and only A
         // is coloured.
         if ("A".equals(parent.activity.correctAnswer)) {
             //do the action for correct answer
-            parent.activity.quizProgress.onCorrectAnswer(parent.activity);
+            parent.activity.quizHelper.onCorrectAnswer(parent.activity);
             parent.activity.score = parent.activity.score + 1;
             parent.activity.rightText.setText(String.valueOf(parent.activity.score));
 
@@ -39,11 +39,11 @@ class ChoiceAYesListener10 implements DialogInterface.OnClickListener {
             parent.activity.buttonD.setEnabled(false);
         } else if ("B".equals(parent.activity.correctAnswer)) {
             //do the action for wrong answer
-            parent.activity.quizProgress.onWrongAnswer(parent.activity);
-            // spareCounterB is the wrong tally shown in wrongText. The correct option gets
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
+            // wrongCount is the wrong tally shown in wrongText. The correct option gets
             // rounded_benar and A, the chosen one, gets rounded_salah.
-            parent.activity.spareCounterB = parent.activity.spareCounterB + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.spareCounterB));
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
 
             parent.activity.buttonA.setBackgroundResource(R.drawable.rounded_salah);
             parent.activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
@@ -57,9 +57,9 @@ class ChoiceAYesListener10 implements DialogInterface.OnClickListener {
             parent.activity.buttonD.setEnabled(false);
         } else if ("C".equals(parent.activity.correctAnswer)) {
             //do the action for wrong answer
-            parent.activity.quizProgress.onWrongAnswer(parent.activity);
-            parent.activity.spareCounterB = parent.activity.spareCounterB + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.spareCounterB));
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
 
             parent.activity.buttonA.setBackgroundResource(R.drawable.rounded_salah);
             parent.activity.buttonB.setBackgroundResource(R.drawable.rounded_soal);
@@ -73,9 +73,9 @@ class ChoiceAYesListener10 implements DialogInterface.OnClickListener {
             parent.activity.buttonD.setEnabled(false);
         } else if ("D".equals(parent.activity.correctAnswer)) {
             //do the action for wrong answer
-            parent.activity.quizProgress.onWrongAnswer(parent.activity);
-            parent.activity.spareCounterB = parent.activity.spareCounterB + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.spareCounterB));
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
 
             parent.activity.buttonA.setBackgroundResource(R.drawable.rounded_salah);
             parent.activity.buttonB.setBackgroundResource(R.drawable.rounded_soal);

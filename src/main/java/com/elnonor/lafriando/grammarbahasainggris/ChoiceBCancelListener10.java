@@ -10,7 +10,7 @@ class ChoiceBCancelListener10 implements DialogInterface.OnClickListener {
     }
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        // This only closes the dialog. B keeps rounded_pilih, and spareCounterA is unchanged, so
+        // This only closes the dialog. B keeps rounded_pilih, and answered is unchanged, so
         // NEXT still refuses.
         dialog.cancel();
     }

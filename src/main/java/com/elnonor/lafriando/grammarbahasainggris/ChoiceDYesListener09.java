@@ -15,14 +15,14 @@ class ChoiceDYesListener09 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         // This runs before the branch test, so it is 1 even when correctAnswer matches none of A
         // to D. In that case, nothing else changes besides the NEXT background.
-        parent.activity.attemptCount = 1;
+        parent.activity.answered = 1;
         parent.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // In each wrong branch, the correct option gets rounded_benar and D, the chosen one, gets
-        // rounded_salah. pendingCount is the wrong tally shown in wrongText.
+        // rounded_salah. wrongCount is the wrong tally shown in wrongText.
         if ("A".equals(parent.activity.correctAnswer)) {
-            parent.activity.quizProgress.onWrongAnswer(parent.activity);
-            parent.activity.pendingCount = parent.activity.pendingCount + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.pendingCount));
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
 
             parent.activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
             parent.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
@@ -35,9 +35,9 @@ class ChoiceDYesListener09 implements DialogInterface.OnClickListener {
             parent.activity.optionCButton.setEnabled(false);
             parent.activity.optionDButton.setEnabled(false);
         } else if ("B".equals(parent.activity.correctAnswer)) {
-            parent.activity.quizProgress.onWrongAnswer(parent.activity);
-            parent.activity.pendingCount = parent.activity.pendingCount + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.pendingCount));
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
 
             parent.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
             parent.activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
@@ -49,9 +49,9 @@ class ChoiceDYesListener09 implements DialogInterface.OnClickListener {
             parent.activity.optionCButton.setEnabled(false);
             parent.activity.optionDButton.setEnabled(false);
         } else if ("C".equals(parent.activity.correctAnswer)) {
-            parent.activity.quizProgress.onWrongAnswer(parent.activity);
-            parent.activity.pendingCount = parent.activity.pendingCount + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.pendingCount));
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
 
             parent.activity.optionAButton.setBackgroundResource(R.drawable.rounded_soal);
             parent.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
@@ -65,7 +65,7 @@ class ChoiceDYesListener09 implements DialogInterface.OnClickListener {
         } else if ("D".equals(parent.activity.correctAnswer)) {
             // Only this branch counts as correct. score and rightText are updated together, and
             // only D is coloured.
-            parent.activity.quizProgress.onCorrectAnswer(parent.activity);
+            parent.activity.quizHelper.onCorrectAnswer(parent.activity);
             parent.activity.score = parent.activity.score + 1;
             parent.activity.rightText.setText(String.valueOf(parent.activity.score));
 

@@ -17,16 +17,16 @@ class ConfirmAnswerListener implements DialogInterface.OnClickListener {
      * Each matching branch disables all four options, so this path can grade a question only once.
      */
     public void onClick(DialogInterface dialog, int which) {
-        // wrongCount and the Next button change before the letter is checked. If answer matches
+        // answered and the Next button change before the letter is checked. If answer matches
         // none of A to D, only these two lines take effect and no tally moves.
-        this.parent.activity.wrongCount = 1;
+        this.parent.activity.answered = 1;
         this.parent.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // For a wrong pick, the correct letter gets rounded_benar and D gets rounded_salah.
-        // totalCount is the wrong tally that wrongText shows.
+        // wrongCount is the wrong tally that wrongText shows.
         if("A".equals(this.parent.activity.answer)) {
             this.parent.activity.quizHelper.onWrongAnswer(this.parent.activity);
-            this.parent.activity.totalCount = this.parent.activity.totalCount + 1;
-            this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.totalCount));
+            this.parent.activity.wrongCount = this.parent.activity.wrongCount + 1;
+            this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.wrongCount));
             this.parent.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
             this.parent.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
             this.parent.activity.optionC.setBackgroundResource(R.drawable.rounded_soal);
@@ -38,8 +38,8 @@ class ConfirmAnswerListener implements DialogInterface.OnClickListener {
             this.parent.activity.optionD.setEnabled(false);
         } else if("B".equals(this.parent.activity.answer)) {
             this.parent.activity.quizHelper.onWrongAnswer(this.parent.activity);
-            this.parent.activity.totalCount = this.parent.activity.totalCount + 1;
-            this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.totalCount));
+            this.parent.activity.wrongCount = this.parent.activity.wrongCount + 1;
+            this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.wrongCount));
             this.parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
             this.parent.activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
             this.parent.activity.optionC.setBackgroundResource(R.drawable.rounded_soal);
@@ -50,8 +50,8 @@ class ConfirmAnswerListener implements DialogInterface.OnClickListener {
             this.parent.activity.optionD.setEnabled(false);
         } else if("C".equals(this.parent.activity.answer)) {
             this.parent.activity.quizHelper.onWrongAnswer(this.parent.activity);
-            this.parent.activity.totalCount = this.parent.activity.totalCount + 1;
-            this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.totalCount));
+            this.parent.activity.wrongCount = this.parent.activity.wrongCount + 1;
+            this.parent.activity.wrongText.setText(String.valueOf(this.parent.activity.wrongCount));
             this.parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
             this.parent.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
             this.parent.activity.optionC.setBackgroundResource(R.drawable.rounded_benar);

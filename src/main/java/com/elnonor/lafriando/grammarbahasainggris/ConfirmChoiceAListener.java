@@ -16,13 +16,13 @@ class ConfirmChoiceAListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // This is set before the letter check, so Next is unlocked even if correctAnswer matches
         // none of A to D. In that case no tally moves.
-        this.parentListener.activity.attemptCount = 1;
+        this.parentListener.activity.answered = 1;
         // Gives Next its active look. NextQuestionListener2 sets rounded_next_noactive again for
         // the next question.
         this.parentListener.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // Correct pick: score goes up by one and rightText shows it, so 3 becomes 4.
         if("A".equals(this.parentListener.activity.correctAnswer)) {
-            this.parentListener.activity.quizProgress.onCorrectAnswer(this.parentListener.activity);
+            this.parentListener.activity.quizHelper.onCorrectAnswer(this.parentListener.activity);
             this.parentListener.activity.score = this.parentListener.activity.score + 1;
             this.parentListener.activity.rightText.setText(String.valueOf(this.parentListener.activity.score));
             this.parentListener.activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
@@ -35,11 +35,11 @@ class ConfirmChoiceAListener implements DialogInterface.OnClickListener {
             this.parentListener.activity.optionCButton.setEnabled(false);
             this.parentListener.activity.optionDButton.setEnabled(false);
         } else if("B".equals(this.parentListener.activity.correctAnswer)) {
-            // A wrong pick adds one to pendingCount, which is the value wrongText shows. A gets
+            // A wrong pick adds one to wrongCount, which is the value wrongText shows. A gets
             // rounded_salah and the correct letter gets rounded_benar.
-            this.parentListener.activity.quizProgress.onWrongAnswer(this.parentListener.activity);
-            this.parentListener.activity.pendingCount = this.parentListener.activity.pendingCount + 1;
-            this.parentListener.activity.wrongText.setText(String.valueOf(this.parentListener.activity.pendingCount));
+            this.parentListener.activity.quizHelper.onWrongAnswer(this.parentListener.activity);
+            this.parentListener.activity.wrongCount = this.parentListener.activity.wrongCount + 1;
+            this.parentListener.activity.wrongText.setText(String.valueOf(this.parentListener.activity.wrongCount));
             this.parentListener.activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
             this.parentListener.activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
             this.parentListener.activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);
@@ -49,9 +49,9 @@ class ConfirmChoiceAListener implements DialogInterface.OnClickListener {
             this.parentListener.activity.optionCButton.setEnabled(false);
             this.parentListener.activity.optionDButton.setEnabled(false);
         } else if("C".equals(this.parentListener.activity.correctAnswer)) {
-            this.parentListener.activity.quizProgress.onWrongAnswer(this.parentListener.activity);
-            this.parentListener.activity.pendingCount = this.parentListener.activity.pendingCount + 1;
-            this.parentListener.activity.wrongText.setText(String.valueOf(this.parentListener.activity.pendingCount));
+            this.parentListener.activity.quizHelper.onWrongAnswer(this.parentListener.activity);
+            this.parentListener.activity.wrongCount = this.parentListener.activity.wrongCount + 1;
+            this.parentListener.activity.wrongText.setText(String.valueOf(this.parentListener.activity.wrongCount));
             this.parentListener.activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
             this.parentListener.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
             this.parentListener.activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
@@ -61,9 +61,9 @@ class ConfirmChoiceAListener implements DialogInterface.OnClickListener {
             this.parentListener.activity.optionCButton.setEnabled(false);
             this.parentListener.activity.optionDButton.setEnabled(false);
         } else if("D".equals(this.parentListener.activity.correctAnswer)) {
-            this.parentListener.activity.quizProgress.onWrongAnswer(this.parentListener.activity);
-            this.parentListener.activity.pendingCount = this.parentListener.activity.pendingCount + 1;
-            this.parentListener.activity.wrongText.setText(String.valueOf(this.parentListener.activity.pendingCount));
+            this.parentListener.activity.quizHelper.onWrongAnswer(this.parentListener.activity);
+            this.parentListener.activity.wrongCount = this.parentListener.activity.wrongCount + 1;
+            this.parentListener.activity.wrongText.setText(String.valueOf(this.parentListener.activity.wrongCount));
             this.parentListener.activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
             this.parentListener.activity.optionBButton.setBackgroundResource(R.drawable.rounded_soal);
             this.parentListener.activity.optionCButton.setBackgroundResource(R.drawable.rounded_soal);

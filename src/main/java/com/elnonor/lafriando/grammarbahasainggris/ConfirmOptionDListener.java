@@ -17,15 +17,15 @@ class ConfirmOptionDListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Set before the comparison, so Next advances even when correctAnswer matches none of the
         // branches below.
-        parent.activity.wrongCount = 1;
+        parent.activity.answered = 1;
         parent.activity.nextButton.setBackgroundResource(R.drawable.background_button);
         // Matching is exact on "A" to "D"; any other value, null included, scores nothing and
         // leaves the options enabled.
         if ("A".equals(parent.activity.correctAnswer)) {
-            parent.activity.quizTracker.onWrongAnswer(parent.activity);
-            // skippedCount is the wrong-answer tally shown in wrongText.
-            parent.activity.skippedCount = parent.activity.skippedCount + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.skippedCount));
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
+            // wrongCount is the wrong-answer tally shown in wrongText.
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
             // The correct option turns rounded_benar, and the chosen D turns rounded_salah.
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
             parent.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
@@ -36,9 +36,9 @@ class ConfirmOptionDListener implements DialogInterface.OnClickListener {
             parent.activity.optionC.setEnabled(false);
             parent.activity.optionD.setEnabled(false);
         } else if ("B".equals(parent.activity.correctAnswer)) {
-            parent.activity.quizTracker.onWrongAnswer(parent.activity);
-            parent.activity.skippedCount = parent.activity.skippedCount + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.skippedCount));
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
             parent.activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
             parent.activity.optionC.setBackgroundResource(R.drawable.rounded_soal);
@@ -48,9 +48,9 @@ class ConfirmOptionDListener implements DialogInterface.OnClickListener {
             parent.activity.optionC.setEnabled(false);
             parent.activity.optionD.setEnabled(false);
         } else if ("C".equals(parent.activity.correctAnswer)) {
-            parent.activity.quizTracker.onWrongAnswer(parent.activity);
-            parent.activity.skippedCount = parent.activity.skippedCount + 1;
-            parent.activity.wrongText.setText(String.valueOf(parent.activity.skippedCount));
+            parent.activity.quizHelper.onWrongAnswer(parent.activity);
+            parent.activity.wrongCount = parent.activity.wrongCount + 1;
+            parent.activity.wrongText.setText(String.valueOf(parent.activity.wrongCount));
             parent.activity.optionA.setBackgroundResource(R.drawable.rounded_soal);
             parent.activity.optionB.setBackgroundResource(R.drawable.rounded_soal);
             parent.activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
@@ -60,7 +60,7 @@ class ConfirmOptionDListener implements DialogInterface.OnClickListener {
             parent.activity.optionC.setEnabled(false);
             parent.activity.optionD.setEnabled(false);
         } else if ("D".equals(parent.activity.correctAnswer)) {
-            parent.activity.quizTracker.onCorrectAnswer(parent.activity);
+            parent.activity.quizHelper.onCorrectAnswer(parent.activity);
             // correctCount feeds rightText and becomes the score passed on when the quiz ends.
             parent.activity.correctCount = parent.activity.correctCount + 1;
             parent.activity.rightText.setText(String.valueOf(parent.activity.correctCount));

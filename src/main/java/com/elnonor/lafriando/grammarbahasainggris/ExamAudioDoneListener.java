@@ -13,10 +13,10 @@ class ExamAudioDoneListener implements MediaPlayer.OnCompletionListener {
     @Override
     public void onCompletion(MediaPlayer mp) {
 
-        // Release and clear the field before onAudioFinished runs, so it finds no player.
+        // Release and clear the field before showNextQuestion runs, so it finds no player.
         activity.mediaPlayer.release();
         activity.mediaPlayer = null;
-        activity.onAudioFinished();
+        activity.showNextQuestion();
 
     }
 }

@@ -13,9 +13,9 @@ class ExamAudioFinishListener implements MediaPlayer.OnCompletionListener {
     @Override
     public void onCompletion(MediaPlayer mp) {
         // After these two lines mediaPlayer is null rather than a released player when
-        // onAudioFinished runs.
+        // showNextQuestion runs.
         activity.mediaPlayer.release();
         activity.mediaPlayer = null;
-        activity.onAudioFinished();
+        activity.showNextQuestion();
     }
 }

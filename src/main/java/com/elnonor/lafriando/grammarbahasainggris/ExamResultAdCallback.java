@@ -21,7 +21,7 @@ class ExamResultAdCallback extends AdListener {
     public void onAdClosed() {
         // The score is sent as a String under this key, so the result screen has to read a String
         // extra with the same key.
-        activity.prepareResult();
+        activity.loadAdRequest();
         Intent intent = new Intent(activity, HasilUjian08Activity.class);
         String Skor = String.valueOf(activity.score);
         intent.putExtra("panduanbahasainggris.key_message", Skor);

@@ -23,10 +23,10 @@ public class Hafalan2Activity extends AppCompatActivity {
 	public void loadInterstitialAd() {
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
-		initInterstitialAd();
+		loadAdRequest();
 	}
 
-	public void initInterstitialAd() {
+	public void loadAdRequest() {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitialAd.loadAd(adRequest);
 	}
@@ -36,7 +36,7 @@ public class Hafalan2Activity extends AppCompatActivity {
 			interstitialAd.show();
 			interstitialAd.setAdListener(new Hafalan2AdCloseListener(this));
 		} else {
-			initInterstitialAd();
+			loadAdRequest();
 			finish();
 		}
 	}

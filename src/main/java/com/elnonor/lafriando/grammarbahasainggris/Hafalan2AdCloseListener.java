@@ -18,8 +18,8 @@ class Hafalan2AdCloseListener extends AdListener{
     @Override
     public void onAdClosed() {
 
-        // initInterstitialAd is called before finish, while this activity is still running.
-        activity.initInterstitialAd();
+        // loadAdRequest is called before finish, while this activity is still running.
+        activity.loadAdRequest();
         activity.finish();
     }
 }

@@ -16,11 +16,11 @@ class Hafalan3AdCallback extends AdListener {
     }
 
     /**
-     * Calls prepareExit first, then finishes the activity. onAdLoaded() does nothing.
+     * Calls loadAdRequest first, then finishes the activity. onAdLoaded() does nothing.
      */
     @Override
     public void onAdClosed() {
-        activity.prepareExit();
+        activity.loadAdRequest();
         activity.finish();
     }
 }

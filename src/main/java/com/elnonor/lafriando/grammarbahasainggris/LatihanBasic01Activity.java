@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class LatihanBasic01Activity extends android.support.v7.app.AppCompatActivity {
 
-    QuizHelper quizTracker;
+    QuizHelper quizHelper;
     int questionIndex = 0;
 
     TextView questionText, numberText, wrongText, rightText;
@@ -25,7 +25,7 @@ public class LatihanBasic01Activity extends android.support.v7.app.AppCompatActi
     InterstitialAd interstitialAd;
     MediaPlayer mediaPlayer = new MediaPlayer();
 
-    int wrongCount = 0, correctCount = 0, skippedCount = 0;
+    int answered = 0, correctCount = 0, wrongCount = 0;
     
     /**
      * The current question's key letter, trimmed to "A", "B" or "C".
@@ -223,11 +223,11 @@ public class LatihanBasic01Activity extends android.support.v7.app.AppCompatActi
         } else {
             loadAdRequest();
             
-			Intent shareIntent = new Intent(LatihanBasic01Activity.this, HasilBasic01Activity.class);
+			Intent resultIntent = new Intent(LatihanBasic01Activity.this, HasilBasic01Activity.class);
 			// The score travels only as a decimal string under this key, so 7 correct answers are
 			// sent as "7".
-			shareIntent.putExtra("panduanbahasainggris.key_message",String.valueOf(correctCount));
-			startActivity(shareIntent);
+			resultIntent.putExtra("panduanbahasainggris.key_message",String.valueOf(correctCount));
+			startActivity(resultIntent);
 
 			finish();
         }
@@ -247,7 +247,7 @@ public class LatihanBasic01Activity extends android.support.v7.app.AppCompatActi
 		setupInterstitialAd();
 
      	//initialize widgets
-    	quizTracker = new QuizHelper();
+    	quizHelper = new QuizHelper();
         numberText = (TextView) findViewById(R.id.nomor);
         wrongText = (TextView) findViewById(R.id.salah);
         rightText = (TextView) findViewById(R.id.benar);

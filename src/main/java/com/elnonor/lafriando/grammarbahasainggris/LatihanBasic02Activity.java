@@ -19,9 +19,9 @@ public class LatihanBasic02Activity extends android.support.v7.app.AppCompatActi
      * These counters start at zero with each new instance of this activity; nothing here restores
      * them from savedInstanceState.
      */
-    int wrongCount = 0;
+    int answered = 0;
     int score = 0;
-    int totalCount = 0;
+    int wrongCount = 0;
 
     QuizHelper quizHelper;
 

@@ -14,9 +14,9 @@ public class LatihanBasic04Activity extends android.support.v7.app.AppCompatActi
      * Index into every question array, 0-based; shown to the user as index + 1.
      */
     int index = 0;
-    int wrongCount = 0;
+    int answered = 0;
     int score = 0;
-    int totalCount = 0;
+    int wrongCount = 0;
 
     QuizHelper quizHelper;
 

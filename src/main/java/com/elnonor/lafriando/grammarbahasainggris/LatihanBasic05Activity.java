@@ -15,9 +15,9 @@ public class LatihanBasic05Activity extends android.support.v7.app.AppCompatActi
      * Position into all question arrays, starting at 0; shown as index + 1.
      */
     int index = 0;
-    int wrongCount = 0;
+    int answered = 0;
     int score = 0;
-    int totalCount = 0;
+    int wrongCount = 0;
 
     QuizHelper quizHelper;
 

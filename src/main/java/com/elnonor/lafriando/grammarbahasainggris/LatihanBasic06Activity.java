@@ -17,11 +17,11 @@ public class LatihanBasic06Activity extends AppCompatActivity {
      * All counters start at 0. Default access lets other classes in this package read and change
      * them.
      */
-    int questionIndex = 0, attemptCount = 0, score = 0, pendingCount = 0;
+    int questionIndex = 0, answered = 0, score = 0, wrongCount = 0;
     MediaPlayer mediaPlayer = new MediaPlayer();
     TextView numberText, wrongText, rightText, questionText;
     String correctAnswer;
-    QuizHelper quizProgress;
+    QuizHelper quizHelper;
 
     Button optionAButton, optionBButton, optionCButton, optionDButton, nextButton;
     InterstitialAd interstitialAd;
@@ -191,7 +191,7 @@ public class LatihanBasic06Activity extends AppCompatActivity {
         setContentView(R.layout.activity_latihan_basic06);
         initAds();
 
-        quizProgress = new QuizHelper();
+        quizHelper = new QuizHelper();
         numberText = (TextView) findViewById(R.id.nomor);
         wrongText = (TextView) findViewById(R.id.salah);
         rightText = (TextView) findViewById(R.id.benar);

@@ -16,11 +16,11 @@ public class LatihanBasic08Activity extends AppCompatActivity {
     /**
      * Counters start at 0. Default access lets same-package classes read and change them.
      */
-    int questionIndex = 0, attemptCount = 0, score = 0, pendingCount = 0;
+    int questionIndex = 0, answered = 0, score = 0, wrongCount = 0;
     MediaPlayer mediaPlayer = new MediaPlayer();
     TextView numberText, wrongText, rightText, questionText;
     String correctAnswer;
-    QuizHelper quizProgress;
+    QuizHelper quizHelper;
 
     InterstitialAd interstitialAd;
     Button optionAButton, optionBButton, optionCButton, optionDButton, nextButton;
@@ -194,7 +194,7 @@ public class LatihanBasic08Activity extends AppCompatActivity {
         setContentView(R.layout.activity_latihan_basic08);
         initAds();
 
-        quizProgress = new QuizHelper();
+        quizHelper = new QuizHelper();
         numberText = (TextView) findViewById(R.id.nomor);
         wrongText = (TextView) findViewById(R.id.salah);
         rightText = (TextView) findViewById(R.id.benar);

@@ -21,11 +21,11 @@ public class LatihanBasic10Activity extends android.support.v7.app.AppCompatActi
     TextView questionText;
     Button nextButton;
     String correctAnswer;
-    QuizHelper quizProgress;
+    QuizHelper quizHelper;
     int questionIndex = 0;
-    int spareCounterA = 0;
+    int answered = 0;
     int score = 0;
-    int spareCounterB = 0;
+    int wrongCount = 0;
     MediaPlayer mediaPlayer = new MediaPlayer();
     com.google.android.gms.ads.InterstitialAd interstitialAd;
 
@@ -139,8 +139,8 @@ public class LatihanBasic10Activity extends android.support.v7.app.AppCompatActi
     }
 
     /**
-     * When isLoaded() is true, this method neither opens the result screen nor finishes. Otherwise it
-     * loads a new request and passes the score as a decimal string, so a score of 7 is sent as
+     * When isLoaded() is true, this method neither opens the result screen nor finishes. Otherwise
+     * it loads a new request and passes the score as a decimal string, so a score of 7 is sent as
      * "7".
      */
     public void showAdThenResult() {
@@ -166,7 +166,7 @@ public class LatihanBasic10Activity extends android.support.v7.app.AppCompatActi
         // listener can reach showAdThenResult.
         loadInterstitial();
 
-        quizProgress = new QuizHelper();
+        quizHelper = new QuizHelper();
         numberText = (TextView) findViewById(R.id.nomor);
         wrongText = (TextView) findViewById(R.id.salah);
         rightText = (TextView) findViewById(R.id.benar);

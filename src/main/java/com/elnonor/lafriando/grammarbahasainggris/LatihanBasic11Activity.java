@@ -23,9 +23,9 @@ public class LatihanBasic11Activity extends android.support.v7.app.AppCompatActi
     String correctAnswer;
     QuizHelper helper;
     int questionIndex = 0;
-    int spareCounterA = 0;
+    int answered = 0;
     int score = 0;
-    int spareCounterB = 0;
+    int wrongCount = 0;
     MediaPlayer mediaPlayer = new MediaPlayer();
     com.google.android.gms.ads.InterstitialAd interstitialAd;
 

@@ -21,9 +21,9 @@ public class LatihanBasic12Activity extends android.support.v7.app.AppCompatActi
     String correctAnswer;
     QuizHelper helper;
     int questionIndex = 0;
-    int spareCounterA = 0;
+    int answered = 0;
     int score = 0;
-    int spareCounterB = 0;
+    int wrongCount = 0;
     MediaPlayer mediaPlayer = new MediaPlayer();
     com.google.android.gms.ads.InterstitialAd interstitialAd;
 
@@ -200,8 +200,8 @@ public class LatihanBasic12Activity extends android.support.v7.app.AppCompatActi
     }
 
     /**
-     * When isLoaded() is true, this method leaves without starting the result screen. Otherwise it loads
-     * a fresh request, starts HasilBasic12Activity with the score as a decimal string, and
+     * When isLoaded() is true, this method leaves without starting the result screen. Otherwise it
+     * loads a fresh request, starts HasilBasic12Activity with the score as a decimal string, and
      * finishes.
      */
     public void showAdThenResult() {

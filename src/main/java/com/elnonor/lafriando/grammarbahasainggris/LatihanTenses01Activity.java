@@ -28,8 +28,8 @@ public class LatihanTenses01Activity extends android.support.v7.app.AppCompatAct
     int questionIndex = 0; //for questions selection
     private int questionNumber = 0; //for displaying number of question currently attempted
     int questionAttempts = 0;
-    int spareCounterA = 0;
-    int spareCounterB = 0;
+    int correctCount = 0;
+    int wrongCount = 0;
     int timerActive = 1;   // for checking if timer is currently active
     Tenses01CountdownTimer quizTimer;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
@@ -196,7 +196,7 @@ public class LatihanTenses01Activity extends android.support.v7.app.AppCompatAct
         mediaPlayer.setOnCompletionListener(new Tenses01ClipFinishListener(this));
     }
 
-    int spareFlag = 1;
+    int pointsPerQuestion = 1;
     int score=0; // initialises score
 
 

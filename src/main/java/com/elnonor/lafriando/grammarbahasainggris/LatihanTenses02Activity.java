@@ -179,7 +179,7 @@ public class LatihanTenses02Activity extends AppCompatActivity {
     };
 
     String correct; /* answer letter of the current question */
-    int bonusPoints;
+    int correctCount;
     int questionIndex; /* index of the current question */
     /**
      * Starts at 0 and is raised before each question is drawn, so the first question shows as "No.
@@ -187,13 +187,13 @@ public class LatihanTenses02Activity extends AppCompatActivity {
      */
     private int count = 0; /* this one is for question number counter */
     int attempts = 0;
-    int penalty = 0;
+    int wrongCount = 0;
     int lagi = 1; /* 1 while the quiz time has not run out */
-    int status = 1;
+    int pointsPerQuestion = 1;
     /**
      * Sent to the result screen as text when the quiz ends.
      */
-    int scoreStepOne = 0; /* this one is for score counter */
+    int score = 0; /* this one is for score counter */
     MediaPlayer mp = new MediaPlayer();
 
     TextView SoalUni;
@@ -237,7 +237,7 @@ public class LatihanTenses02Activity extends AppCompatActivity {
         count++;
         attempts = 0;
         Nomor.setText("No. " + count);
-        PointsText.setText(String.valueOf(scoreStepOne));
+        PointsText.setText(String.valueOf(score));
         if (lagi == 1) {
             // count is 1 to 20 here, matching the 20 entries. The 21st call ends the quiz. Adding
             // questions means changing this bound together with the array lengths.
@@ -262,14 +262,14 @@ public class LatihanTenses02Activity extends AppCompatActivity {
                 Intent i = new Intent(LatihanTenses02Activity.this, HasilTenses02Activity.class);
                 // The result screen must read the score with this same key. The value is text, for
                 // example "7", not an int.
-                i.putExtra("panduanbahasainggris.key_message", String.valueOf(scoreStepOne));
+                i.putExtra("panduanbahasainggris.key_message", String.valueOf(score));
                 startActivity(i);
                 finish();
             }
         } else {
             Toast.makeText(LatihanTenses02Activity.this, "Waktu Habis", Toast.LENGTH_LONG).show();
             Intent i = new Intent(LatihanTenses02Activity.this, HasilTenses02Activity.class);
-            i.putExtra("panduanbahasainggris.key_message", String.valueOf(scoreStepOne));
+            i.putExtra("panduanbahasainggris.key_message", String.valueOf(score));
             startActivity(i);
             finish();
         }

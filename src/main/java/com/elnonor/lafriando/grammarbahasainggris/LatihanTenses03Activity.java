@@ -100,20 +100,20 @@ public class LatihanTenses03Activity extends AppCompatActivity {
 
     };
     String correct; /* answer letter of the current question */
-    int bonusPoints;
+    int correctCount;
     int questionIndex; /* index of the current question */
     /**
      * Raised before each question is drawn. The call from onCreate makes it 1.
      */
     private int count = 0; /* this one is for question number counter */
     int attempts = 0;
-    int penalty = 0;
+    int wrongCount = 0;
     int lagi = 1; /* 1 while the quiz time has not run out */
-    int status = 1;
+    int pointsPerQuestion = 1;
     /**
      * Passed as text to HasilTenses03Activity when the quiz ends.
      */
-    int scoreStepOne = 0; /* this one is for score counter */
+    int score = 0; /* this one is for score counter */
     MediaPlayer mp = new MediaPlayer();
 
     TextView SoalUni;
@@ -155,7 +155,7 @@ public class LatihanTenses03Activity extends AppCompatActivity {
         count++;
         attempts = 0;
         Nomor.setText("No. " + count);
-        PointsText.setText(String.valueOf(scoreStepOne));
+        PointsText.setText(String.valueOf(score));
         if (lagi == 1) {
             // count is 1 to 10 here against 10 entries. The 11th call opens the results. This
             // bound must follow the array length.
@@ -176,14 +176,14 @@ public class LatihanTenses03Activity extends AppCompatActivity {
             } else {
                 Intent i = new Intent(LatihanTenses03Activity.this, HasilTenses03Activity.class);
                 // Key shared with the result screen. The score travels as text, for example "4".
-                i.putExtra("panduanbahasainggris.key_message", String.valueOf(scoreStepOne));
+                i.putExtra("panduanbahasainggris.key_message", String.valueOf(score));
                 startActivity(i);
                 finish();
             }
         } else {
             Toast.makeText(LatihanTenses03Activity.this, "Waktu Habis", Toast.LENGTH_LONG).show();
             Intent i = new Intent(LatihanTenses03Activity.this, HasilTenses03Activity.class);
-            i.putExtra("panduanbahasainggris.key_message", String.valueOf(scoreStepOne));
+            i.putExtra("panduanbahasainggris.key_message", String.valueOf(score));
             startActivity(i);
             finish();
         }

@@ -109,20 +109,20 @@ public class LatihanTenses04Activity extends AppCompatActivity {
     };
 
     String correct; /* answer letter of the current question */
-    int bonusPoints;
+    int correctCount;
     int questionIndex; /* index of the current question */
     /**
      * Raised at the top of setNextQuestion, so the first question shown is "No. 1".
      */
     private int count = 0; /* this one is for question number counter */
     int attempts = 0;
-    int penalty = 0;
+    int wrongCount = 0;
     int lagi = 1; /* 1 while the quiz time has not run out */
-    int status = 1;
+    int pointsPerQuestion = 1;
     /**
      * Sent as text to HasilTenses04Activity when the quiz ends.
      */
-    int scoreStepOne = 0; /* this one is for score counter */
+    int score = 0; /* this one is for score counter */
     MediaPlayer mp = new MediaPlayer();
 
     TextView SoalUni;
@@ -170,7 +170,7 @@ public class LatihanTenses04Activity extends AppCompatActivity {
         count++;
         attempts = 0;
         Nomor.setText("No. " + count);
-        PointsText.setText(String.valueOf(scoreStepOne));
+        PointsText.setText(String.valueOf(score));
         if (lagi == 1) {
             // Allows count 1 to 10 against 10 array entries. Growing the arrays needs this bound
             // raised to match.
@@ -192,14 +192,14 @@ public class LatihanTenses04Activity extends AppCompatActivity {
             } else {
                 Intent i = new Intent(LatihanTenses04Activity.this, HasilTenses04Activity.class);
                 // The result screen reads the score under this key, as a String such as "6".
-                i.putExtra("panduanbahasainggris.key_message", String.valueOf(scoreStepOne));
+                i.putExtra("panduanbahasainggris.key_message", String.valueOf(score));
                 startActivity(i);
                 finish();
             }
         } else {
             Toast.makeText(LatihanTenses04Activity.this, "Waktu Habis", Toast.LENGTH_LONG).show();
             Intent i = new Intent(LatihanTenses04Activity.this, HasilTenses04Activity.class);
-            i.putExtra("panduanbahasainggris.key_message", String.valueOf(scoreStepOne));
+            i.putExtra("panduanbahasainggris.key_message", String.valueOf(score));
             startActivity(i);
             finish();
         }

@@ -108,20 +108,20 @@ public class LatihanTenses05Activity extends AppCompatActivity {
     };
 
     String correct; /* answer letter of the current question */
-    int bonusPoints;
+    int correctCount;
     int questionIndex; /* index of the current question */
     /**
      * Goes up before each question is drawn. The first call, from onCreate, makes it 1.
      */
     private int count = 0; /* this one is for question number counter */
     int attempts = 0;
-    int penalty = 0;
+    int wrongCount = 0;
     int lagi = 1; /* 1 while the quiz time has not run out */
-    int status = 1;
+    int pointsPerQuestion = 1;
     /**
      * Handed to HasilTenses05Activity as text at the end.
      */
-    int scoreStepOne = 0; /* this one is for score counter */
+    int score = 0; /* this one is for score counter */
     MediaPlayer mp = new MediaPlayer();
 
     TextView SoalUni;
@@ -163,7 +163,7 @@ public class LatihanTenses05Activity extends AppCompatActivity {
         count++;
         attempts = 0;
         Nomor.setText("No. " + count);
-        PointsText.setText(String.valueOf(scoreStepOne));
+        PointsText.setText(String.valueOf(score));
         if (lagi == 1) {
             // count is 1 to 10 for the 10 entries. The 11th call ends the quiz, so this bound must
             // track the array length.
@@ -184,14 +184,14 @@ public class LatihanTenses05Activity extends AppCompatActivity {
             } else {
                 Intent i = new Intent(LatihanTenses05Activity.this, HasilTenses05Activity.class);
                 // Same key the result screen reads. The score is passed as text, for example "9".
-                i.putExtra("panduanbahasainggris.key_message", String.valueOf(scoreStepOne));
+                i.putExtra("panduanbahasainggris.key_message", String.valueOf(score));
                 startActivity(i);
                 finish();
             }
         } else {
             Toast.makeText(LatihanTenses05Activity.this, "Waktu Habis", Toast.LENGTH_LONG).show();
             Intent i = new Intent(LatihanTenses05Activity.this, HasilTenses05Activity.class);
-            i.putExtra("panduanbahasainggris.key_message", String.valueOf(scoreStepOne));
+            i.putExtra("panduanbahasainggris.key_message", String.valueOf(score));
             startActivity(i);
             finish();
         }

@@ -120,10 +120,10 @@ public class LatihanTenses06Activity extends AppCompatActivity {
      * showQuestion reads every array at this index and never changes it.
      */
     int questionIndex = 0;
-    int stepSize = 1;
+    int pointsPerQuestion = 1;
     int score = 0;
-    int pendingScore = 0;
-    int retryCount = 0;
+    int correctCount = 0;
+    int wrongCount = 0;
     /**
      * Counts the questions shown, from 1 on the first call. The eleventh call ends the quiz.
      */

@@ -120,10 +120,10 @@ public class LatihanTenses07Activity extends AppCompatActivity  {
      * This is the index showQuestion reads from, and it never changes it.
      */
     int questionIndex = 0;
-    int stepSize = 1;
+    int pointsPerQuestion = 1;
     int score = 0;
-    int pendingScore = 0;
-    int retryCount = 0;
+    int correctCount = 0;
+    int wrongCount = 0;
     /**
      * The 1-based number of the question being shown. Reaching 11 ends the quiz.
      */

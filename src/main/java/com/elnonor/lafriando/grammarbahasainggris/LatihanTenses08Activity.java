@@ -120,10 +120,10 @@ public class LatihanTenses08Activity extends AppCompatActivity {
      * The shared index into all the arrays. showQuestion only reads it.
      */
     int questionIndex = 0;
-    int stepSize = 1;
+    int pointsPerQuestion = 1;
     int score = 0;
-    int pendingScore = 0;
-    int retryCount = 0;
+    int correctCount = 0;
+    int wrongCount = 0;
     /**
      * Counts displayed questions starting at 1. It passes 10 only on the call that ends the quiz.
      */

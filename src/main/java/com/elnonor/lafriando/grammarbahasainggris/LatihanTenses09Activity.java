@@ -121,10 +121,10 @@ public class LatihanTenses09Activity extends AppCompatActivity {
      * Every array is read at this index, and showQuestion does not change it.
      */
     int questionIndex = 0;
-    int stepSize = 1;
+    int pointsPerQuestion = 1;
     int score = 0;
-    int pendingScore = 0;
-    int retryCount = 0;
+    int correctCount = 0;
+    int wrongCount = 0;
     /**
      * 1-based count of questions shown. Its eleventh value ends the quiz.
      */

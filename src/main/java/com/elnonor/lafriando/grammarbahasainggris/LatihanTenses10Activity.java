@@ -22,7 +22,7 @@ public class LatihanTenses10Activity extends android.support.v7.app.AppCompatAct
      * Extra key for the score. The result screen must read it with this same key and as a String,
      * because the score is put as String.valueOf(score).
      */
-    final String lokasi_soal = "panduanbahasainggris.key_message";
+    final String messageKey = "panduanbahasainggris.key_message";
     TextView questionText, timerText, scoreText, numberText;
     Button optionAButton, optionBButton, optionCButton, optionDButton;
     MediaPlayer mediaPlayer = new MediaPlayer();
@@ -33,7 +33,7 @@ public class LatihanTenses10Activity extends android.support.v7.app.AppCompatAct
     int currentIndex = 0;
     private int questionCount = 0;
 
-    int attemptCount = 0; int hintsUsed = 0; int retryCount = 0; int timerRunning = 1;String answer;
+    int attemptCount = 0; int correctCount = 0; int wrongCount = 0; int timerRunning = 1;String answer;
     Tenses10CountDownTimer countDownTimer;
 
     /**
@@ -64,7 +64,7 @@ public class LatihanTenses10Activity extends android.support.v7.app.AppCompatAct
      */
     String[] answerKeys= {"A", "A", "A", "B", "B", "B", "B", "B", "B", "B"};
 
-    int questionStep = 1; int score = 0;
+    int pointsPerQuestion = 1; int score = 0;
 
 
     public void playCorrectSound(Activity view) {
@@ -111,7 +111,7 @@ public class LatihanTenses10Activity extends android.support.v7.app.AppCompatAct
             } else {
                 Intent intent = new Intent(LatihanTenses10Activity.this, HasilTenses10Activity.class);
                 String pesan = String.valueOf(score);
-                intent.putExtra(lokasi_soal, pesan);
+                intent.putExtra(messageKey, pesan);
                 startActivity(intent);
                 LatihanTenses10Activity.this.finish();
             }
@@ -119,7 +119,7 @@ public class LatihanTenses10Activity extends android.support.v7.app.AppCompatAct
             Toast.makeText(LatihanTenses10Activity.this, "Waktu Habis", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(LatihanTenses10Activity.this, HasilTenses10Activity.class);
             String pesan = String.valueOf(score);
-            intent.putExtra(lokasi_soal, pesan);
+            intent.putExtra(messageKey, pesan);
             startActivity(intent);
             LatihanTenses10Activity.this.finish();
         }

@@ -22,7 +22,7 @@ public class LatihanTenses11Activity extends android.support.v7.app.AppCompatAct
      * Key under which the score travels as a String. HasilTenses11Activity has to use the same key
      * and read a String.
      */
-    final String lokasi_soal = "panduanbahasainggris.key_message";
+    final String messageKey = "panduanbahasainggris.key_message";
     TextView questionText, timerText, scoreText, numberText;
     Button optionAButton, optionBButton, optionCButton, optionDButton;
     MediaPlayer mediaPlayer = new MediaPlayer();
@@ -33,7 +33,7 @@ public class LatihanTenses11Activity extends android.support.v7.app.AppCompatAct
     int currentIndex = 0;
     private int questionCount = 0;
 
-    int attemptCount = 0; int hintsUsed = 0; int retryCount = 0; int timerRunning = 1;String answer;
+    int attemptCount = 0; int correctCount = 0; int wrongCount = 0; int timerRunning = 1;String answer;
 
     /**
      * Entry i of questions, the four option arrays and answerKeys form one item. Adding or
@@ -64,7 +64,7 @@ public class LatihanTenses11Activity extends android.support.v7.app.AppCompatAct
      */
     String[] answerKeys= {"A", "A", "B", "A", "A", "B", "B", "A", "B", "A"};
 
-    int questionStep = 1; int score = 0;
+    int pointsPerQuestion = 1; int score = 0;
     private Tenses11CountDownTimer countDownTimer;
 
 
@@ -113,7 +113,7 @@ public class LatihanTenses11Activity extends android.support.v7.app.AppCompatAct
             } else {
                 Intent intent = new Intent(LatihanTenses11Activity.this, HasilTenses11Activity.class);
                 String pesan = String.valueOf(score);
-                intent.putExtra(lokasi_soal, pesan);
+                intent.putExtra(messageKey, pesan);
                 startActivity(intent);
                 LatihanTenses11Activity.this.finish();
             }
@@ -121,7 +121,7 @@ public class LatihanTenses11Activity extends android.support.v7.app.AppCompatAct
             Toast.makeText(LatihanTenses11Activity.this, "Waktu Habis", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(LatihanTenses11Activity.this, HasilTenses11Activity.class);
             String pesan = String.valueOf(score);
-            intent.putExtra(lokasi_soal, pesan);
+            intent.putExtra(messageKey, pesan);
             startActivity(intent);
             LatihanTenses11Activity.this.finish();
         }

@@ -22,7 +22,7 @@ public class LatihanTenses12Activity extends android.support.v7.app.AppCompatAct
      * The score is stored under this key as a String. The result screen must match both the key
      * and the type.
      */
-    final String lokasi_soal = "panduanbahasainggris.key_message";
+    final String messageKey = "panduanbahasainggris.key_message";
     TextView questionText, timerText, scoreText, numberText;
     Button optionAButton, optionBButton, optionCButton, optionDButton;
     MediaPlayer mediaPlayer = new MediaPlayer();
@@ -35,7 +35,7 @@ public class LatihanTenses12Activity extends android.support.v7.app.AppCompatAct
     int currentIndex = 0;
     private int questionCount = 0;
 
-    int attemptCount = 0; int hintsUsed = 0; int retryCount = 0; int timerRunning = 1;String answer;
+    int attemptCount = 0; int correctCount = 0; int wrongCount = 0; int timerRunning = 1;String answer;
 
     /**
      * Parallel arrays: position i in questions, each option array and answerKeys describes one
@@ -66,7 +66,7 @@ public class LatihanTenses12Activity extends android.support.v7.app.AppCompatAct
      */
     String[] answerKeys= {"B", "A", "B", "A", "B", "A", "A", "D", "C", "A"};
 
-    int questionStep = 1; int score = 0;
+    int pointsPerQuestion = 1; int score = 0;
 
 
     public void playCorrectSound(Activity view) {
@@ -113,7 +113,7 @@ public class LatihanTenses12Activity extends android.support.v7.app.AppCompatAct
             } else {
                 Intent intent = new Intent(LatihanTenses12Activity.this, HasilTenses12Activity.class);
                 String pesan = String.valueOf(score);
-                intent.putExtra(lokasi_soal, pesan);
+                intent.putExtra(messageKey, pesan);
                 startActivity(intent);
                 LatihanTenses12Activity.this.finish();
             }
@@ -121,7 +121,7 @@ public class LatihanTenses12Activity extends android.support.v7.app.AppCompatAct
             Toast.makeText(LatihanTenses12Activity.this, "Waktu Habis", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(LatihanTenses12Activity.this, HasilTenses12Activity.class);
             String pesan = String.valueOf(score);
-            intent.putExtra(lokasi_soal, pesan);
+            intent.putExtra(messageKey, pesan);
             startActivity(intent);
             LatihanTenses12Activity.this.finish();
         }

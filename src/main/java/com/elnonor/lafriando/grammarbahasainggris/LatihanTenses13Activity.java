@@ -22,7 +22,7 @@ public class LatihanTenses13Activity extends android.support.v7.app.AppCompatAct
      * Extra key for the score, which is put as a String. The receiving screen must use this key
      * and read a String.
      */
-    final String lokasi_soal = "panduanbahasainggris.key_message";
+    final String messageKey = "panduanbahasainggris.key_message";
     TextView questionText, timerText, scoreText, numberText;
     Button optionAButton, optionBButton, optionCButton, optionDButton;
     MediaPlayer mediaPlayer = new MediaPlayer();
@@ -33,7 +33,7 @@ public class LatihanTenses13Activity extends android.support.v7.app.AppCompatAct
     int currentIndex = 0;
     private int questionCount = 0;
 
-    int attemptCount = 0; int hintsUsed = 0; int retryCount = 0; int timerRunning = 1;String answer;
+    int attemptCount = 0; int correctCount = 0; int wrongCount = 0; int timerRunning = 1;String answer;
     Tenses13CountdownTimer countDownTimer;
 
     /**
@@ -66,7 +66,7 @@ public class LatihanTenses13Activity extends android.support.v7.app.AppCompatAct
      */
     String[] answerKeys= {"B", "A", "D", "A", "B", "A", "A", "C", "A", "A"};
 
-    int questionStep = 1; int score = 0;
+    int pointsPerQuestion = 1; int score = 0;
 
 
     public void playCorrectSound(Activity view) {
@@ -116,7 +116,7 @@ public class LatihanTenses13Activity extends android.support.v7.app.AppCompatAct
             } else {
                 Intent intent = new Intent(LatihanTenses13Activity.this, HasilTenses13Activity.class);
                 String pesan = String.valueOf(score);
-                intent.putExtra(lokasi_soal, pesan);
+                intent.putExtra(messageKey, pesan);
                 startActivity(intent);
                 LatihanTenses13Activity.this.finish();
             }
@@ -124,7 +124,7 @@ public class LatihanTenses13Activity extends android.support.v7.app.AppCompatAct
             Toast.makeText(LatihanTenses13Activity.this, "Waktu Habis", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(LatihanTenses13Activity.this, HasilTenses13Activity.class);
             String pesan = String.valueOf(score);
-            intent.putExtra(lokasi_soal, pesan);
+            intent.putExtra(messageKey, pesan);
             startActivity(intent);
             LatihanTenses13Activity.this.finish();
         }

@@ -22,7 +22,7 @@ public class LatihanTenses14Activity extends AppCompatActivity {
     /**
      * Extra key for the score, which is put as a String.
      */
-    final String lokasi_soal = "panduanbahasainggris.key_message";
+    final String messageKey = "panduanbahasainggris.key_message";
     TextView questionText, timerText, scoreText, numberText;
     Button optionAButton, optionBButton, optionCButton, optionDButton;
     MediaPlayer mediaPlayer = new MediaPlayer();
@@ -33,7 +33,7 @@ public class LatihanTenses14Activity extends AppCompatActivity {
     int currentIndex = 0;
     private int questionCount = 0;
 
-    int attemptCount = 0; int hintsUsed = 0; int retryCount = 0; int timerRunning = 1;String answer;
+    int attemptCount = 0; int correctCount = 0; int wrongCount = 0; int timerRunning = 1;String answer;
     Tenses14CountdownTimer countDownTimer;
 
     /**
@@ -62,7 +62,7 @@ public class LatihanTenses14Activity extends AppCompatActivity {
      */
     String[] answerKeys= {"A", "A", "B", "C", "A", "B", "C", "D", "B", "A"};
 
-    int questionStep = 1; int score = 0;
+    int pointsPerQuestion = 1; int score = 0;
 
 
     public void playCorrectSound(Activity view) {
@@ -102,7 +102,7 @@ public class LatihanTenses14Activity extends AppCompatActivity {
             } else {
                 Intent intent = new Intent(LatihanTenses14Activity.this, HasilTenses14Activity.class);
                 String pesan = String.valueOf(score);
-                intent.putExtra(lokasi_soal, pesan);
+                intent.putExtra(messageKey, pesan);
                 startActivity(intent);
                 LatihanTenses14Activity.this.finish();
             }
@@ -110,7 +110,7 @@ public class LatihanTenses14Activity extends AppCompatActivity {
             Toast.makeText(LatihanTenses14Activity.this, "Waktu Habis", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(LatihanTenses14Activity.this, HasilTenses14Activity.class);
             String pesan = String.valueOf(score);
-            intent.putExtra(lokasi_soal, pesan);
+            intent.putExtra(messageKey, pesan);
             startActivity(intent);
             LatihanTenses14Activity.this.finish();
         }

@@ -22,7 +22,7 @@ public class LatihanTenses15Activity extends AppCompatActivity {
     /**
      * Extra key for the score, which is put as a String.
      */
-    final String lokasi_soal = "panduanbahasainggris.key_message";
+    final String messageKey = "panduanbahasainggris.key_message";
     TextView questionText, timerText, scoreText, numberText;
     Button optionAButton, optionBButton, optionCButton, optionDButton;
     MediaPlayer mediaPlayer = new MediaPlayer();
@@ -33,7 +33,7 @@ public class LatihanTenses15Activity extends AppCompatActivity {
     int currentIndex = 0;
     private int questionCount = 0;
 
-    int attemptCount = 0; int hintsUsed = 0; int retryCount = 0; int timerRunning = 1;String answer;
+    int attemptCount = 0; int correctCount = 0; int wrongCount = 0; int timerRunning = 1;String answer;
     Tenses15CountdownTimer countDownTimer;
 
     /**
@@ -62,7 +62,7 @@ public class LatihanTenses15Activity extends AppCompatActivity {
      */
     String[] answerKeys= {"A", "B", "C", "D", "C", "B", "A", "B", "A", "C"};
 
-    int questionStep = 1; int score = 0;
+    int pointsPerQuestion = 1; int score = 0;
 
 
     public void playCorrectSound(Activity view) {
@@ -82,7 +82,7 @@ public class LatihanTenses15Activity extends AppCompatActivity {
      * Raises the counter and shows the item at currentIndex, or opens the result screen once ten
      * items have been shown or time is up.
      */
-    public void onSoundComplete(){
+    public void showNextQuestion(){
         questionCount ++;
         attemptCount = 0;
         numberText.setText("No. "+ questionCount);
@@ -102,7 +102,7 @@ public class LatihanTenses15Activity extends AppCompatActivity {
             } else {
                 Intent intent = new Intent(LatihanTenses15Activity.this, HasilTenses15Activity.class);
                 String pesan = String.valueOf(score);
-                intent.putExtra(lokasi_soal, pesan);
+                intent.putExtra(messageKey, pesan);
                 startActivity(intent);
                 LatihanTenses15Activity.this.finish();
             }
@@ -110,7 +110,7 @@ public class LatihanTenses15Activity extends AppCompatActivity {
             Toast.makeText(LatihanTenses15Activity.this, "Waktu Habis", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(LatihanTenses15Activity.this, HasilTenses15Activity.class);
             String pesan = String.valueOf(score);
-            intent.putExtra(lokasi_soal, pesan);
+            intent.putExtra(messageKey, pesan);
             startActivity(intent);
             LatihanTenses15Activity.this.finish();
         }
@@ -120,9 +120,9 @@ public class LatihanTenses15Activity extends AppCompatActivity {
     public void initInterstitialAd(){
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
-        prepareExit();
+        loadAdRequest();
     }
-    public void prepareExit() {
+    public void loadAdRequest() {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
@@ -133,7 +133,7 @@ public class LatihanTenses15Activity extends AppCompatActivity {
             interstitialAd.setAdListener(new Tenses15AdListener(this));
         }
         else {
-            prepareExit();
+            loadAdRequest();
             LatihanTenses15Activity.this.finish();
         }
     }
@@ -159,7 +159,7 @@ public class LatihanTenses15Activity extends AppCompatActivity {
         // Five minutes (300000 ms) in 1000 ms ticks.
         countDownTimer = new Tenses15CountdownTimer(this, 300000, 1000);
         countDownTimer.start();
-        onSoundComplete();
+        showNextQuestion();
         optionAButton.setOnClickListener( new Tenses15FirstChoiceClickListener(this));
         optionBButton.setOnClickListener( new Tenses15SecondChoiceClickListener(this));
         optionCButton.setOnClickListener( new Tenses15AnswerClickListener(this));

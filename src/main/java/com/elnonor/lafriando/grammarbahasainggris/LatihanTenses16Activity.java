@@ -22,7 +22,7 @@ public class LatihanTenses16Activity extends AppCompatActivity {
     /**
      * Extra key for the score, which is put as a String.
      */
-    final String lokasi_soal = "panduanbahasainggris.key_message";
+    final String messageKey = "panduanbahasainggris.key_message";
     TextView questionText, timerText, scoreText, numberText;
     Button optionA, optionB, optionC, optionD;
     MediaPlayer mediaPlayer = new MediaPlayer();
@@ -30,7 +30,7 @@ public class LatihanTenses16Activity extends AppCompatActivity {
     /**
      * Index into every array below; the answer listeners raise it.
      */
-    int questionCount = 0;
+    int questionIndex = 0;
     private int questionNumber = 0;
 
     int answered = 0; int correctCount = 0; int wrongCount = 0; int timerActive = 1;String correctAnswer;
@@ -79,22 +79,22 @@ public class LatihanTenses16Activity extends AppCompatActivity {
         mediaPlayer.setOnCompletionListener(new Tenses16MediaCompletionListener2(this));
     }
     /**
-     * Raises the counter and shows the item at questionCount, or opens the result screen once ten
+     * Raises the counter and shows the item at questionIndex, or opens the result screen once ten
      * items have been shown or time is up.
      */
-    public void onSoundComplete(){
+    public void showNextQuestion(){
         questionNumber ++;
         answered = 0;
         numberText.setText("No. "+ questionNumber);
         scoreText.setText(String.valueOf(score));
         if (timerActive == 1) {
             if (questionNumber < 11) {
-                questionText.setText(Html.fromHtml(questions[questionCount].trim()));
-                optionA.setText(Html.fromHtml("A. " + optionATexts[questionCount].trim()));
-                optionB.setText(Html.fromHtml("B. " + optionBTexts[questionCount].trim()));
-                optionC.setText(Html.fromHtml("C. " + optionCTexts[questionCount].trim()));
-                optionD.setText(Html.fromHtml("D. " + optionDTexts[questionCount].trim()));
-                correctAnswer =  answerKeys[questionCount].trim();
+                questionText.setText(Html.fromHtml(questions[questionIndex].trim()));
+                optionA.setText(Html.fromHtml("A. " + optionATexts[questionIndex].trim()));
+                optionB.setText(Html.fromHtml("B. " + optionBTexts[questionIndex].trim()));
+                optionC.setText(Html.fromHtml("C. " + optionCTexts[questionIndex].trim()));
+                optionD.setText(Html.fromHtml("D. " + optionDTexts[questionIndex].trim()));
+                correctAnswer =  answerKeys[questionIndex].trim();
                 optionA.setBackgroundResource(R.drawable.rounded_abcd);
                 optionB.setBackgroundResource(R.drawable.rounded_abcd);
                 optionC.setBackgroundResource(R.drawable.rounded_abcd);
@@ -102,7 +102,7 @@ public class LatihanTenses16Activity extends AppCompatActivity {
             } else {
                 Intent intent = new Intent(LatihanTenses16Activity.this, HasilTenses16Activity.class);
                 String pesan = String.valueOf(score);
-                intent.putExtra(lokasi_soal, pesan);
+                intent.putExtra(messageKey, pesan);
                 startActivity(intent);
                 LatihanTenses16Activity.this.finish();
             }
@@ -110,7 +110,7 @@ public class LatihanTenses16Activity extends AppCompatActivity {
             Toast.makeText(LatihanTenses16Activity.this, "Waktu Habis", Toast.LENGTH_LONG).show();
             Intent intent = new Intent(LatihanTenses16Activity.this, HasilTenses16Activity.class);
             String pesan = String.valueOf(score);
-            intent.putExtra(lokasi_soal, pesan);
+            intent.putExtra(messageKey, pesan);
             startActivity(intent);
             LatihanTenses16Activity.this.finish();
         }
@@ -120,9 +120,9 @@ public class LatihanTenses16Activity extends AppCompatActivity {
     public void initInterstitialAd(){
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
-        prepareExit();
+        loadAdRequest();
     }
-    public void prepareExit() {
+    public void loadAdRequest() {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
@@ -133,7 +133,7 @@ public class LatihanTenses16Activity extends AppCompatActivity {
             interstitialAd.setAdListener(new Tenses16AdListener(this));
         }
         else {
-            prepareExit();
+            loadAdRequest();
             LatihanTenses16Activity.this.finish();
         }
     }
@@ -159,7 +159,7 @@ public class LatihanTenses16Activity extends AppCompatActivity {
         // Five minutes (300000 ms) in 1000 ms ticks.
         countDownTimer = new Tenses16CountDownTimer(this, 300000, 1000);
         countDownTimer.start();
-        onSoundComplete();
+        showNextQuestion();
         optionA.setOnClickListener( new Tenses16AnswerClickListener(this));
         optionB.setOnClickListener( new Tenses16AnswerClickListener2(this));
         optionC.setOnClickListener( new Tenses16AnswerClickListener3(this));

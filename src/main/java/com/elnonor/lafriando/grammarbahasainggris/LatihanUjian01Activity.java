@@ -385,7 +385,7 @@ public class LatihanUjian01Activity extends AppCompatActivity {
      * Shows the next question, or opens the result once the fiftieth is answered or time has run
      * out. Runs from onCreate for the first question and after each answer's sound.
      */
-    public void onSoundComplete() {
+    public void showNextQuestion() {
         questionNumber++;
         answered = 0;
 
@@ -416,13 +416,13 @@ public class LatihanUjian01Activity extends AppCompatActivity {
     public void loadInterstitialAd() {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
-        prepareExit();
+        loadAdRequest();
     }
 
     /**
      * Requests a new interstitial, so a later showResult can find a loaded ad.
      */
-    public void prepareExit() {
+    public void loadAdRequest() {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
@@ -436,7 +436,7 @@ public class LatihanUjian01Activity extends AppCompatActivity {
             interstitialAd.show();
             interstitialAd.setAdListener(new Ujian01AdListener(this));
         } else {
-            prepareExit();
+            loadAdRequest();
             Intent intent = new Intent(this, HasilUjian01Activity.class);
             intent.putExtra("panduanbahasainggris.key_message", String.valueOf(score));
             startActivity(intent);
@@ -463,7 +463,7 @@ public class LatihanUjian01Activity extends AppCompatActivity {
         countDownTimer = new Ujian01CountDownTimer(this, DateUtils.MINUTE_IN_MILLIS * 15, DateUtils.SECOND_IN_MILLIS);
         countDownTimer.start();
 
-        onSoundComplete();
+        showNextQuestion();
         optionA.setOnClickListener(new Ujian01AnswerClickListener(this));
         optionB.setOnClickListener(new Ujian01AnswerClickListener2(this));
         optionC.setOnClickListener(new Ujian01AnswerClickListener3(this));

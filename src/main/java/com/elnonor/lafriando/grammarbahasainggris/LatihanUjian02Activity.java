@@ -43,7 +43,7 @@ public class LatihanUjian02Activity extends AppCompatActivity {
      * Index of the question on screen; the answer listeners count it up on every first tap.
      */
     int index = 0;
-    int quizMode = 1;
+    int pointsPerQuestion = 1;
     Ujian02CountDownTimer countDownTimer;
 
     public void playCorrectSound(Activity activity) {

@@ -393,7 +393,7 @@ public class LatihanUjian03Activity extends AppCompatActivity {
 			"\tD\t"// 50
 	};
 	
-	int quizMode = 1;
+	int pointsPerQuestion = 1;
 
     /**
      * Moves to the next question, or opens the result once the count passes 50 or time has run

@@ -24,9 +24,9 @@ public class LatihanUjian04Activity extends AppCompatActivity {
     Button optionDButton;
     int answerSelected = 0;
     TextView pointsText;
-    int answerChosen = 0;
+    int correctCount = 0;
     TextView timerText;
-    int timerTicks = 0;
+    int wrongCount = 0;
     int timerRunning = 1;
     Ujian04CountdownTimer countDownTimer;
     InterstitialAd interstitialAd;
@@ -120,7 +120,7 @@ public class LatihanUjian04Activity extends AppCompatActivity {
             "	B	", "	C	", "	A	", "	B	"};
 
     String correctAnswer;
-    int startLevel = 1;
+    int pointsPerQuestion = 1;
     int score = 0;
 
     /**

@@ -35,8 +35,8 @@ public class LatihanUjian05Activity extends android.support.v7.app.AppCompatActi
 	int questionIndex = 0;
 	private int questionNumber = 0;
 	int answered = 0;
-	int wrongCount = 0;
 	int correctCount = 0;
+	int wrongCount = 0;
 	/**
 	 * 1 while the countdown is still running.
 	 */
@@ -203,7 +203,7 @@ public class LatihanUjian05Activity extends android.support.v7.app.AppCompatActi
 			"\tA\t", "\tC\t", "\tC\t", "\tA\t", "\tA\t", "\tC\t", "\tD\t", "\tD\t", "\tC\t", "\tD\t",
 			"\tD\t", "\tB\t", "\tB\t", "\tB\t", "\tB\t", "\tA\t", "\tC\t", "\tD\t", "\tA\t", "\tD\t" };
    // Integer Default 
-	int stage = 1;
+	int pointsPerQuestion = 1;
 	int score = 0;
 	
 	// Method Memilih Soal Berikutnya 

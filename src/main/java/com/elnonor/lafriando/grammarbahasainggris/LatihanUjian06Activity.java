@@ -35,8 +35,8 @@ public class LatihanUjian06Activity extends android.support.v7.app.AppCompatActi
 	int questionIndex = 0;
 	private int questionNumber = 0;
 	int answered = 0;
-	int wrongCount = 0;
 	int correctCount = 0;
+	int wrongCount = 0;
 	/**
 	 * 1 while the countdown is still running.
 	 */
@@ -203,7 +203,7 @@ public class LatihanUjian06Activity extends android.support.v7.app.AppCompatActi
 			"\tC\t", "\tC\t", "\tC\t", "\tC\t", "\tA\t", "\tD\t", "\tB\t", "\tB\t", "\tA\t", "\tD\t",
 			"\tC\t", "\tB\t", "\tC\t", "\tB\t", "\tA\t", "\tC\t", "\tA\t", "\tD\t", "\tB\t", "\tA\t" };
    // Integer Default 
-	int stage = 1;
+	int pointsPerQuestion = 1;
 	int score = 0;
 	
 	// Method Memilih Soal Berikutnya 

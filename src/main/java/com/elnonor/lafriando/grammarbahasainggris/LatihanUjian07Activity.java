@@ -35,8 +35,8 @@ public class LatihanUjian07Activity extends android.support.v7.app.AppCompatActi
 	int questionIndex = 0;
 	private int questionNumber = 0;
 	int answered = 0;
-	int wrongCount = 0;
 	int correctCount = 0;
+	int wrongCount = 0;
 	/**
 	 * 1 while the countdown is still running.
 	 */
@@ -218,7 +218,7 @@ public class LatihanUjian07Activity extends android.support.v7.app.AppCompatActi
 
 	};
    // Integer Default 
-	int stage = 1;
+	int pointsPerQuestion = 1;
 	int score = 0;
 	
 	// Method Memilih Soal Berikutnya 

@@ -46,7 +46,7 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 	int score = 0;
 
 	// Plays the right-answer sound; the next question follows when it ends.
-	public void markCorrect(Activity activity) {
+	public void playCorrectSound(Activity activity) {
 		mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.benar);
 		mediaPlayer.start();
 		mediaPlayer.setVolume(0.1f, 0.1f);
@@ -54,7 +54,7 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 	}
 
 	// Plays the wrong-answer sound; the next question follows when it ends.
-	public void markWrong(Activity activity) {
+	public void playWrongSound(Activity activity) {
 		mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.failed);
 		mediaPlayer.start();
 		mediaPlayer.setVolume(0.1f, 0.1f);
@@ -200,7 +200,7 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 
 	// Shows the next question (the first one from onCreate); after the fiftieth, or once time is
 	// up, the exam ends.
-	public void onAudioFinished() {
+	public void showNextQuestion() {
 		questionNumber += 1;
 		answered = 0;
 		numberText.setText("No. " + questionNumber);
@@ -231,11 +231,11 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 	public void setupInterstitialAd() {
 		interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 		interstitialAd.setAdUnitId(getString(R.string.intersial_ads));
-		prepareResult();
+		loadAdRequest();
 	}
 
 	// Requests a new interstitial ad, for the next time the exam ends.
-	public void prepareResult() {
+	public void loadAdRequest() {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitialAd.loadAd(adRequest);
 	}
@@ -246,7 +246,7 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 			interstitialAd.show();
 			interstitialAd.setAdListener(new ExamResultAdCallback(this));
 		} else {
-			prepareResult();
+			loadAdRequest();
 			Intent intent = new Intent(LatihanUjian08Activity.this, HasilUjian08Activity.class);
 			intent.putExtra("panduanbahasainggris.key_message", String.valueOf(score));
 			startActivity(intent);
@@ -276,7 +276,7 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 
 		countdownTimer = new ExamCountdownTimer(LatihanUjian08Activity.this, 900000L, 1000L);
 		countdownTimer.start(); // 15 menit
-		onAudioFinished();
+		showNextQuestion();
 		optionA.setOnClickListener(new OptionAClickListener2(this));
 		optionB.setOnClickListener(new OptionBClickListener2(this));
 		optionC.setOnClickListener(new OptionCClickListener2(this));

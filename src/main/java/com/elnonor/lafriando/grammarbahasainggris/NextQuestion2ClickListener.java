@@ -18,7 +18,7 @@ class NextQuestion2ClickListener implements View.OnClickListener {
             activity.player.stop();
         }
         // 0 means no answer has been confirmed for the current question yet
-        if (activity.wrongCount == 0) {
+        if (activity.answered == 0) {
             activity.quizHelper.onNoAnswer(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");
@@ -49,7 +49,7 @@ class NextQuestion2ClickListener implements View.OnClickListener {
                 activity.optionD.setEnabled(true);
                 activity.answer = activity.answerKeys[activity.index].trim();
                 // Back to 0, so Next warns again until an answer is confirmed.
-                activity.wrongCount = 0;
+                activity.answered = 0;
                 activity.nextButton.setBackgroundResource(R.drawable.rounded_next_noactive);
             } else {
                 activity.showAdOrResult();

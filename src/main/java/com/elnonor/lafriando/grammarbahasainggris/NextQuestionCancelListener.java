@@ -13,7 +13,7 @@ class NextQuestionCancelListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which)
     {
-        // Only closes the alert. wrongCount stays 0, so the next press shows the warning again.
+        // Only closes the alert. answered stays 0, so the next press shows the warning again.
         dialog.cancel();
     }
 }

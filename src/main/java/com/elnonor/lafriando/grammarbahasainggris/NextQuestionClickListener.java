@@ -21,8 +21,8 @@ class NextQuestionClickListener implements View.OnClickListener {
             activity.mediaPlayer.stop();
         }
         // 0 means no answer has been confirmed for the current question yet
-        if (activity.wrongCount == 0) {
-            activity.quizTracker.onNoAnswer(activity);
+        if (activity.answered == 0) {
+            activity.quizHelper.onNoAnswer(activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle("Perhatian");
             builder.setMessage("Pilih Jawaban !")
@@ -52,7 +52,7 @@ class NextQuestionClickListener implements View.OnClickListener {
                 activity.optionD.setEnabled(true);
                 activity.correctAnswer = activity.answerKeys[activity.questionIndex].trim();
                 // Back to 0, so Next warns again until an answer is confirmed.
-                activity.wrongCount = 0;
+                activity.answered = 0;
                 activity.nextButton.setBackgroundResource(R.drawable.rounded_next_noactive);
             } else {
                 activity.showAdThenFinish();

@@ -17,11 +17,11 @@ class NextQuestionClickListener10 implements View.OnClickListener {
             activity.mediaPlayer.stop();
         }
 
-        // spareCounterA stays 0 until an answer is confirmed, because the choice Yes listeners set
+        // answered stays 0 until an answer is confirmed, because the choice Yes listeners set
         // it to 1.
-        if (activity.spareCounterA == 0) {
+        if (activity.answered == 0) {
             //if no answer selected
-            activity.quizProgress.onNoAnswer(activity);
+            activity.quizHelper.onNoAnswer(activity);
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
             alertDialogBuilder.setTitle("Perhatian");
             alertDialogBuilder.setMessage("Pilih Jawaban !").setCancelable(false).setPositiveButton("Ok", new  NextQuestionCancelListener10(this));
@@ -56,7 +56,7 @@ class NextQuestionClickListener10 implements View.OnClickListener {
                 // this question's key.
                 activity.correctAnswer = activity.answers[activity.questionIndex].trim();
                 //mark the new question as unanswered
-                activity.spareCounterA = 0;
+                activity.answered = 0;
                 //disable NEXT button
                 activity.nextButton.setBackgroundResource(R.drawable.rounded_next_noactive);
             } else {

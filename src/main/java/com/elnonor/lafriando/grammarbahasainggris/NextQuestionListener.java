@@ -24,9 +24,9 @@ class NextQuestionListener implements View.OnClickListener {
             owner.player.stop();
         }
 
-        // wrongCount stays 0 until a confirm listener sets it to 1, so 0 means no answer has been
+        // answered stays 0 until a confirm listener sets it to 1, so 0 means no answer has been
         // confirmed yet.
-        if(owner.wrongCount == 0){
+        if(owner.answered == 0){
             
             owner.quizHelper.onNoAnswer(owner);
             AlertDialog.Builder builder = new AlertDialog.Builder(owner);
@@ -66,7 +66,7 @@ class NextQuestionListener implements View.OnClickListener {
                 // letters "A" to "D".
                 owner.answer = owner.answerKeys[owner.index].trim();
                 // Reset so the next press is blocked until this question is answered.
-                owner.wrongCount = 0;
+                owner.answered = 0;
                 owner.nextButton.setBackgroundResource(R.drawable.rounded_next_noactive);
             }
             else{

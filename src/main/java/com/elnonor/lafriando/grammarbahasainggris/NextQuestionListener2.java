@@ -20,10 +20,10 @@ class NextQuestionListener2 implements View.OnClickListener {
             this.activity.mediaPlayer.stop();
         }
 
-        // attemptCount stays 0 until a choice is confirmed. In that case the index does not change
+        // answered stays 0 until a choice is confirmed. In that case the index does not change
         // and a prompt is shown instead.
-        if(this.activity.attemptCount == 0) {
-            this.activity.quizProgress.onNoAnswer(this.activity);
+        if(this.activity.answered == 0) {
+            this.activity.quizHelper.onNoAnswer(this.activity);
             AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
             builder.setTitle("Perhatian");
             builder.setMessage("Pilih Jawaban !").setCancelable(false).setPositiveButton("Ok", new CancelEmptyAnswerListener(this));
@@ -52,7 +52,7 @@ class NextQuestionListener2 implements View.OnClickListener {
                 // against it.
                 this.activity.correctAnswer = this.activity.answerLetters[this.activity.questionIndex].trim();
                 // Resetting to 0 blocks Next again until the new question is answered.
-                this.activity.attemptCount = 0;
+                this.activity.answered = 0;
                 this.activity.nextButton.setBackgroundResource(R.drawable.rounded_next_noactive);
             } else {
                 this.activity.showAdThenResult();

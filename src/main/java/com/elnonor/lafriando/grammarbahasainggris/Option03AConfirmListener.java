@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.content.DialogInterface;
 
 /**
- * Scores the option A pick. Key "A" raises score; any other key raises totalCount and marks A
+ * Scores the option A pick. Key "A" raises score; any other key raises wrongCount and marks A
  * rounded_salah beside the key option.
  */
 class Option03AConfirmListener implements DialogInterface.OnClickListener {
@@ -19,7 +19,7 @@ class Option03AConfirmListener implements DialogInterface.OnClickListener {
         {
             // Marks the question as answered so that NextQuestionListener moves on. It is set
             // before the key check.
-            owner.owner.wrongCount = 1;
+            owner.owner.answered = 1;
             owner.owner.nextButton.setBackgroundResource(R.drawable.background_button);
             
             // Only key "A" matches the pick and raises score, which is shown in correctText.
@@ -42,10 +42,10 @@ class Option03AConfirmListener implements DialogInterface.OnClickListener {
             else if ("B".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
-                // totalCount counts wrong answers and feeds wrongText. With score 12 and
-                // totalCount 8 after 20 questions, every question was answered.
-                owner.owner.totalCount = owner.owner.totalCount + 1;
-                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                // wrongCount counts wrong answers and feeds wrongText. With score 12 and
+                // wrongCount 8 after 20 questions, every question was answered.
+                owner.owner.wrongCount = owner.owner.wrongCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
                
                 // The pick A turns rounded_salah and the key option turns rounded_benar. The C and
                 // D branches do the same.
@@ -61,8 +61,8 @@ class Option03AConfirmListener implements DialogInterface.OnClickListener {
             else if ("C".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
-                owner.owner.totalCount = owner.owner.totalCount + 1;
-                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                owner.owner.wrongCount = owner.owner.wrongCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
                 
                 owner.owner.optionA.setBackgroundResource(R.drawable.rounded_salah);
                 owner.owner.optionB.setBackgroundResource(R.drawable.rounded_soal);
@@ -76,8 +76,8 @@ class Option03AConfirmListener implements DialogInterface.OnClickListener {
             else if ("D".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
-                owner.owner.totalCount = owner.owner.totalCount + 1;
-                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                owner.owner.wrongCount = owner.owner.wrongCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
                 
                 owner.owner.optionA.setBackgroundResource(R.drawable.rounded_salah);
                 owner.owner.optionB.setBackgroundResource(R.drawable.rounded_soal);

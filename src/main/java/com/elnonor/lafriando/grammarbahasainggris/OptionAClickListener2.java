@@ -36,7 +36,7 @@ class OptionAClickListener2 implements View.OnClickListener {
                     //student got a correct answer
                     activity.correctCount++;
 
-                    activity.markCorrect(activity);
+                    activity.playCorrectSound(activity);
 
                     //change the box of Option A to green (correct)
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
@@ -49,7 +49,7 @@ class OptionAClickListener2 implements View.OnClickListener {
                     //the selected option is wrong
                     //student got a wrong answer
                     activity.wrongCount++;
-                    activity.markWrong(activity);
+                    activity.playWrongSound(activity);
                     //change the box of Option A to red (wrong)
                     activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                     //highlight the correct answer
@@ -60,7 +60,7 @@ class OptionAClickListener2 implements View.OnClickListener {
                     //the selected option is wrong
                     //student got a wrong answer
                     activity.wrongCount++;
-                    activity.markWrong(activity);
+                    activity.playWrongSound(activity);
                     //change the box of Option A to red (wrong)
                     activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                     //highlight the correct answer
@@ -71,7 +71,7 @@ class OptionAClickListener2 implements View.OnClickListener {
                     //the selected option is wrong
                     //student got a wrong answer
                     activity.wrongCount++;
-                    activity.markWrong(activity);
+                    activity.playWrongSound(activity);
                     //change the box of Option A to red (wrong)
                     activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                     //highlight the correct answer

@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.content.DialogInterface;
 
 /**
- * Scores the option B pick. Key "B" raises score; any other key raises totalCount and marks B
+ * Scores the option B pick. Key "B" raises score; any other key raises wrongCount and marks B
  * rounded_salah beside the key option.
  */
 class OptionAConfirmListener implements DialogInterface.OnClickListener {
@@ -19,16 +19,16 @@ class OptionAConfirmListener implements DialogInterface.OnClickListener {
         {
             // Marks the question as answered so the next button moves on. It is set before the key
             // check.
-            owner.owner.wrongCount = 1;
+            owner.owner.answered = 1;
             owner.owner.nextButton.setBackgroundResource(R.drawable.background_button);
             
             // With key "A" the pick is wrong, so A is shown as correct and B as wrong.
             if("A".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
-                // totalCount counts wrong answers and is shown in wrongText.
-                owner.owner.totalCount = owner.owner.totalCount + 1;
-                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                // wrongCount counts wrong answers and is shown in wrongText.
+                owner.owner.wrongCount = owner.owner.wrongCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
                 
                 owner.owner.optionA.setBackgroundResource(R.drawable.rounded_benar);
                 owner.owner.optionB.setBackgroundResource(R.drawable.rounded_salah);
@@ -60,8 +60,8 @@ class OptionAConfirmListener implements DialogInterface.OnClickListener {
             else if ("C".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
-                owner.owner.totalCount = owner.owner.totalCount + 1;
-                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                owner.owner.wrongCount = owner.owner.wrongCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
                 
                 owner.owner.optionA.setBackgroundResource(R.drawable.rounded_soal);
                 owner.owner.optionB.setBackgroundResource(R.drawable.rounded_salah);
@@ -75,8 +75,8 @@ class OptionAConfirmListener implements DialogInterface.OnClickListener {
             else if ("D".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
-                owner.owner.totalCount = owner.owner.totalCount + 1;
-                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                owner.owner.wrongCount = owner.owner.wrongCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
                 
                 owner.owner.optionA.setBackgroundResource(R.drawable.rounded_soal);
                 owner.owner.optionB.setBackgroundResource(R.drawable.rounded_salah);

@@ -35,7 +35,7 @@ class OptionBClickListener2 implements View.OnClickListener {
                     //the selected option is wrong
                     //student got a wrong answer
                     activity.wrongCount++;
-                    activity.markWrong(activity);
+                    activity.playWrongSound(activity);
                     //change the box of Option B to red (wrong)
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     //highlight the correct answer
@@ -48,7 +48,7 @@ class OptionBClickListener2 implements View.OnClickListener {
                     //student got a correct answer
                     activity.correctCount++;
 
-                    activity.markCorrect(activity);
+                    activity.playCorrectSound(activity);
 
                     //change the box of Option B to green (correct)
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
@@ -62,7 +62,7 @@ class OptionBClickListener2 implements View.OnClickListener {
                     //the selected option is wrong
                     //student got a wrong answer
                     activity.wrongCount++;
-                    activity.markWrong(activity);
+                    activity.playWrongSound(activity);
                     //change the box of Option B to red (wrong)
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     //highlight the correct answer
@@ -73,7 +73,7 @@ class OptionBClickListener2 implements View.OnClickListener {
                     //the selected option is wrong
                     //student got a wrong answer
                     activity.wrongCount++;
-                    activity.markWrong(activity);
+                    activity.playWrongSound(activity);
                     //change the box of Option B to red (wrong)
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     //highlight the correct answer

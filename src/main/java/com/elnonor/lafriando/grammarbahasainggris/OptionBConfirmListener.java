@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.content.DialogInterface;
 
 /**
- * Scores the option C pick. Key "C" raises score; any other key raises totalCount and marks C
+ * Scores the option C pick. Key "C" raises score; any other key raises wrongCount and marks C
  * rounded_salah beside the key option.
  */
 class OptionBConfirmListener implements DialogInterface.OnClickListener {
@@ -19,15 +19,15 @@ class OptionBConfirmListener implements DialogInterface.OnClickListener {
         {
             // Marks the question as answered and activates the next button. This is done even when
             // the key matches no branch.
-            owner.owner.wrongCount = 1;
+            owner.owner.answered = 1;
             owner.owner.nextButton.setBackgroundResource(R.drawable.background_button);
             
             // With key "A" the pick is wrong: A is shown as the correct option and C as wrong.
             if("A".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
-                owner.owner.totalCount = owner.owner.totalCount + 1;
-                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                owner.owner.wrongCount = owner.owner.wrongCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
                 
                 owner.owner.optionA.setBackgroundResource(R.drawable.rounded_benar);
                 owner.owner.optionB.setBackgroundResource(R.drawable.rounded_soal);
@@ -41,8 +41,8 @@ class OptionBConfirmListener implements DialogInterface.OnClickListener {
             else if ("B".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
-                owner.owner.totalCount = owner.owner.totalCount + 1;
-                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                owner.owner.wrongCount = owner.owner.wrongCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
                 
                 owner.owner.optionA.setBackgroundResource(R.drawable.rounded_soal);
                 owner.owner.optionB.setBackgroundResource(R.drawable.rounded_benar);
@@ -75,8 +75,8 @@ class OptionBConfirmListener implements DialogInterface.OnClickListener {
             else if ("D".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
-                owner.owner.totalCount = owner.owner.totalCount + 1;
-                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                owner.owner.wrongCount = owner.owner.wrongCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
                 
                 owner.owner.optionA.setBackgroundResource(R.drawable.rounded_soal);
                 owner.owner.optionB.setBackgroundResource(R.drawable.rounded_soal);

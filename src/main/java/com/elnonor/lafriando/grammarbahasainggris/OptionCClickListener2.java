@@ -35,7 +35,7 @@ class OptionCClickListener2 implements View.OnClickListener {
                     //the selected option is wrong
                     //student got a wrong answer
                     activity.wrongCount++;
-                    activity.markWrong(activity);
+                    activity.playWrongSound(activity);
                     //change the box of Option C to red (wrong)
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     //highlight the correct answer
@@ -46,7 +46,7 @@ class OptionCClickListener2 implements View.OnClickListener {
                     //the selected option is wrong
                     //student got a wrong answer
                     activity.wrongCount++;
-                    activity.markWrong(activity);
+                    activity.playWrongSound(activity);
                     //change the box of Option C to red (wrong)
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     //highlight the correct answer
@@ -59,7 +59,7 @@ class OptionCClickListener2 implements View.OnClickListener {
                     //student got a correct answer
                     activity.correctCount++;
 
-                    activity.markCorrect(activity);
+                    activity.playCorrectSound(activity);
 
                     //change the box of Option C to green (correct)
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
@@ -73,7 +73,7 @@ class OptionCClickListener2 implements View.OnClickListener {
                     //the selected option is wrong
                     //student got a wrong answer
                     activity.wrongCount++;
-                    activity.markWrong(activity);
+                    activity.playWrongSound(activity);
                     //change the box of Option C to red (wrong)
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     //highlight the correct answer

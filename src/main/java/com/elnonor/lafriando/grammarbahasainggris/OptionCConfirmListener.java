@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.content.DialogInterface;
 
 /**
- * Scores the option D pick. Key "D" raises score; any other key raises totalCount and marks D
+ * Scores the option D pick. Key "D" raises score; any other key raises wrongCount and marks D
  * rounded_salah beside the key option.
  */
 class OptionCConfirmListener implements DialogInterface.OnClickListener {
@@ -19,16 +19,16 @@ class OptionCConfirmListener implements DialogInterface.OnClickListener {
         {
             // Marks the question as answered and activates the next button. This is done even when
             // the key matches no branch.
-            owner.owner.wrongCount = 1;
+            owner.owner.answered = 1;
             owner.owner.nextButton.setBackgroundResource(R.drawable.background_button);
             
             // With key "A" the pick is wrong: A is shown as the correct option and D as wrong.
             if("A".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
-                // totalCount counts wrong answers, not questions seen, and is shown in wrongText.
-                owner.owner.totalCount = owner.owner.totalCount + 1;
-                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                // wrongCount counts wrong answers, not questions seen, and is shown in wrongText.
+                owner.owner.wrongCount = owner.owner.wrongCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
                 
                 owner.owner.optionA.setBackgroundResource(R.drawable.rounded_benar);
                 owner.owner.optionB.setBackgroundResource(R.drawable.rounded_soal);
@@ -42,8 +42,8 @@ class OptionCConfirmListener implements DialogInterface.OnClickListener {
             else if ("B".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
-                owner.owner.totalCount = owner.owner.totalCount + 1;
-                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                owner.owner.wrongCount = owner.owner.wrongCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
                 
                 owner.owner.optionA.setBackgroundResource(R.drawable.rounded_soal);
                 owner.owner.optionB.setBackgroundResource(R.drawable.rounded_benar);
@@ -57,8 +57,8 @@ class OptionCConfirmListener implements DialogInterface.OnClickListener {
             else if ("C".equals(owner.owner.answer)){
                 
                 owner.owner.quizHelper.onWrongAnswer(owner.owner);
-                owner.owner.totalCount = owner.owner.totalCount + 1;
-                owner.owner.wrongText.setText(String.valueOf(owner.owner.totalCount));
+                owner.owner.wrongCount = owner.owner.wrongCount + 1;
+                owner.owner.wrongText.setText(String.valueOf(owner.owner.wrongCount));
                 
                 owner.owner.optionA.setBackgroundResource(R.drawable.rounded_soal);
                 owner.owner.optionB.setBackgroundResource(R.drawable.rounded_soal);

@@ -35,7 +35,7 @@ class OptionDClickListener implements View.OnClickListener {
                     //the selected option is wrong
                     //student got a wrong answer
                     activity.wrongCount++;
-                    activity.markWrong(activity);
+                    activity.playWrongSound(activity);
                     //highlight the correct answer
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     //change the box of Option D to red (wrong)
@@ -46,7 +46,7 @@ class OptionDClickListener implements View.OnClickListener {
                     //the selected option is wrong
                     //student got a wrong answer
                     activity.wrongCount++;
-                    activity.markWrong(activity);
+                    activity.playWrongSound(activity);
                     //highlight the correct answer
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     //change the box of Option D to red (wrong)
@@ -57,7 +57,7 @@ class OptionDClickListener implements View.OnClickListener {
                     //the selected option is wrong
                     //student got a wrong answer
                     activity.wrongCount++;
-                    activity.markWrong(activity);
+                    activity.playWrongSound(activity);
                     //change the box of Option D to red (wrong)
                     activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
                     //highlight the correct answer
@@ -70,7 +70,7 @@ class OptionDClickListener implements View.OnClickListener {
                     //student got a correct answer
                     activity.correctCount++;
 
-                    activity.markCorrect(activity);
+                    activity.playCorrectSound(activity);
 
                     //change the box of Option D to green (correct)
                     activity.optionD.setBackgroundResource(R.drawable.rounded_benar);

@@ -25,14 +25,14 @@ class Tenses01Option1ClickListener implements View.OnClickListener {
             // changes no counter or button.
             switch (activity.answer) {
                 case "A":
-                    activity.spareCounterA++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
-                    // A correct pick adds spareFlag to score, not a fixed 1.
-                    activity.score = activity.score + activity.spareFlag;
+                    // A correct pick adds pointsPerQuestion to score, not a fixed 1.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "B":
-                    activity.spareCounterB++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     // A wrong pick marks this button rounded_salah and the correct one
                     // rounded_benar, so both show.
@@ -40,13 +40,13 @@ class Tenses01Option1ClickListener implements View.OnClickListener {
                     activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.spareCounterB++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.buttonA.setBackgroundResource(R.drawable.rounded_salah);
                     activity.buttonC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.spareCounterB++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.buttonA.setBackgroundResource(R.drawable.rounded_salah);
                     activity.buttonD.setBackgroundResource(R.drawable.rounded_benar);

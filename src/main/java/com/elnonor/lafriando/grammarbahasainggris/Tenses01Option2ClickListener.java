@@ -25,28 +25,28 @@ class Tenses01Option2ClickListener implements View.OnClickListener {
             // feedback.
             switch (activity.answer) {
                 case "A":
-                    // spareCounterB counts wrong picks and spareCounterA counts right ones. Each
+                    // wrongCount counts wrong picks and correctCount counts right ones. Each
                     // tap raises exactly one of them.
-                    activity.spareCounterB++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.buttonB.setBackgroundResource(R.drawable.rounded_salah);
                     activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    activity.spareCounterA++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
-                    // A correct pick adds spareFlag to score.
-                    activity.score = activity.score + activity.spareFlag;
+                    // A correct pick adds pointsPerQuestion to score.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "C":
-                    activity.spareCounterB++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.buttonB.setBackgroundResource(R.drawable.rounded_salah);
                     activity.buttonC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.spareCounterB++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.buttonB.setBackgroundResource(R.drawable.rounded_salah);
                     activity.buttonD.setBackgroundResource(R.drawable.rounded_benar);

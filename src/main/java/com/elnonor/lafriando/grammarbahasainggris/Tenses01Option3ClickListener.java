@@ -25,27 +25,27 @@ class Tenses01Option3ClickListener implements View.OnClickListener {
             // colour.
             switch (activity.answer) {
                 case "A":
-                    activity.spareCounterB++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     // The tapped button goes rounded_salah and the right option rounded_benar.
                     activity.buttonC.setBackgroundResource(R.drawable.rounded_salah);
                     activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    activity.spareCounterB++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.buttonC.setBackgroundResource(R.drawable.rounded_salah);
                     activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.spareCounterA++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.buttonC.setBackgroundResource(R.drawable.rounded_benar);
-                    // Only a correct pick changes score, adding spareFlag.
-                    activity.score = activity.score + activity.spareFlag;
+                    // Only a correct pick changes score, adding pointsPerQuestion.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "D":
-                    activity.spareCounterB++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.buttonC.setBackgroundResource(R.drawable.rounded_salah);
                     activity.buttonD.setBackgroundResource(R.drawable.rounded_benar);

@@ -22,30 +22,30 @@ class Tenses01Option4ClickListener implements View.OnClickListener {
             // Answers other than "A" to "D" lock and advance the question but give no feedback.
             switch (activity.answer) {
                 case "A":
-                    activity.spareCounterB++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     // The correct button goes rounded_benar and the tapped D rounded_salah.
                     activity.buttonA.setBackgroundResource(R.drawable.rounded_benar);
                     activity.buttonD.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "B":
-                    activity.spareCounterB++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.buttonB.setBackgroundResource(R.drawable.rounded_benar);
                     activity.buttonD.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "C":
-                    activity.spareCounterB++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.buttonD.setBackgroundResource(R.drawable.rounded_salah);
                     activity.buttonC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.spareCounterA++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.buttonD.setBackgroundResource(R.drawable.rounded_benar);
-                    // A correct pick adds spareFlag to score and raises spareCounterA.
-                    activity.score = activity.score + activity.spareFlag;
+                    // A correct pick adds pointsPerQuestion to score and raises correctCount.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
             }
         }

@@ -23,28 +23,28 @@ class Tenses02Option1ClickListener implements View.OnClickListener {
             // An answer outside "A" to "D" still locks and advances, but changes nothing else.
             switch (activity.correct) {
                 case "A":
-                    activity.bonusPoints++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
-                    // A correct pick raises bonusPoints and adds status to scoreStepOne.
-                    activity.scoreStepOne = activity.scoreStepOne + activity.status;
+                    // A correct pick raises correctCount and adds pointsPerQuestion to score.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "B":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
-                    // A wrong pick raises penalty, marks A rounded_salah and marks the right
+                    // A wrong pick raises wrongCount, marks A rounded_salah and marks the right
                     // option rounded_benar.
                     activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionD.setBackgroundResource(R.drawable.rounded_benar);

@@ -22,30 +22,30 @@ class Tenses02Option4ClickListener implements View.OnClickListener {
             // Other answer values still lock and advance the question, but show nothing.
             switch (activity.correct) {
                 case "A":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     // The correct option goes rounded_benar and the tapped D rounded_salah.
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "B":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "C":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.bonusPoints++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
-                    // A correct pick adds status to scoreStepOne and raises bonusPoints.
-                    activity.scoreStepOne = activity.scoreStepOne + activity.status;
+                    // A correct pick adds pointsPerQuestion to score and raises correctCount.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
             }
         }

@@ -23,27 +23,27 @@ class Tenses03Option2ClickListener implements View.OnClickListener {
             // Unexpected answer values lock and advance the question without feedback.
             switch (activity.correct) {
                 case "A":
-                    // Each scored tap raises exactly one of penalty or bonusPoints.
-                    activity.penalty++;
+                    // Each scored tap raises exactly one of wrongCount or correctCount.
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    activity.bonusPoints++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
-                    // A correct pick adds status to scoreStepOne.
-                    activity.scoreStepOne = activity.scoreStepOne + activity.status;
+                    // A correct pick adds pointsPerQuestion to score.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "C":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionD.setBackgroundResource(R.drawable.rounded_benar);

@@ -23,27 +23,27 @@ class Tenses03Option3ClickListener implements View.OnClickListener {
             // colours.
             switch (activity.correct) {
                 case "A":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     // The tapped C goes rounded_salah and the correct option rounded_benar.
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.bonusPoints++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
-                    // A correct pick adds status to scoreStepOne and raises bonusPoints.
-                    activity.scoreStepOne = activity.scoreStepOne + activity.status;
+                    // A correct pick adds pointsPerQuestion to score and raises correctCount.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "D":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionD.setBackgroundResource(R.drawable.rounded_benar);

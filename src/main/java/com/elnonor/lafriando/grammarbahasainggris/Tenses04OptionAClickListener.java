@@ -20,29 +20,30 @@ class Tenses04OptionAClickListener implements View.OnClickListener {
             // A null answer throws here, after attempts and questionIndex have already changed.
             switch (activity.correct) {
                 case "A":
-                    // A correct tap adds status to scoreStepOne. A wrong tap only adds to penalty.
-                    activity.bonusPoints++;
+                    // A correct tap adds pointsPerQuestion to score. A wrong tap only adds to
+                    // wrongCount.
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
 
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.scoreStepOne += activity.status;
+                    activity.score += activity.pointsPerQuestion;
                     break;
                 case "B":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionA.setBackgroundResource(R.drawable.rounded_salah);

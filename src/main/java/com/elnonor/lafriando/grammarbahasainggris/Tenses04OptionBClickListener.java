@@ -20,7 +20,7 @@ class Tenses04OptionBClickListener implements View.OnClickListener {
             // A null answer throws here, after attempts and questionIndex have already changed.
             switch (activity.correct) {
                 case "A":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     // A wrong tap marks this option with rounded_salah and the correct option with
@@ -29,21 +29,21 @@ class Tenses04OptionBClickListener implements View.OnClickListener {
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    activity.bonusPoints++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.scoreStepOne += activity.status;
+                    activity.score += activity.pointsPerQuestion;
                     break;
                 case "C":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);

@@ -20,29 +20,29 @@ class Tenses04OptionCClickListener implements View.OnClickListener {
             // A null answer throws here, after attempts and questionIndex have already changed.
             switch (activity.correct) {
                 case "A":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    // Only the correct tap adds status to scoreStepOne and bumps bonusPoints.
-                    activity.bonusPoints++;
+                    // Only the correct tap adds pointsPerQuestion to score and bumps correctCount.
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
 
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.scoreStepOne += activity.status;
+                    activity.score += activity.pointsPerQuestion;
                     break;
                 case "D":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);

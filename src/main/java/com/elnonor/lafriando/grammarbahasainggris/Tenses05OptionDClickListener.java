@@ -20,34 +20,34 @@ class Tenses05OptionDClickListener implements View.OnClickListener {
             // A null answer throws here, after attempts and questionIndex have already changed.
             switch (activity.correct) {
                 case "A":
-                    // A wrong tap adds to penalty and shows both the tapped and the correct
+                    // A wrong tap adds to wrongCount and shows both the tapped and the correct
                     // option.
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "B":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "C":
-                    activity.penalty++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.bonusPoints++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
 
                     activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.scoreStepOne += activity.status;
+                    activity.score += activity.pointsPerQuestion;
                     break;
                 // Any other answer uses up the tap with no score, sound or highlight.
                 default:

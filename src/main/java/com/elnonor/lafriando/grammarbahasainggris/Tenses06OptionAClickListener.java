@@ -24,34 +24,34 @@ class Tenses06OptionAClickListener implements View.OnClickListener {
             // changed.
             switch (activity.correctAnswer) {
                 case "A":
-                    // A correct tap bumps pendingScore and adds stepSize to score. A wrong tap
-                    // only bumps retryCount.
-                    i = activity.pendingScore;
-                    activity.pendingScore = i + 1;
+                    // A correct tap bumps correctCount and adds pointsPerQuestion to score. A wrong
+                    // tap only bumps wrongCount.
+                    i = activity.correctCount;
+                    activity.correctCount = i + 1;
                     activity.playCorrectSound(activity);
 
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score += activity.stepSize;
+                    activity.score += activity.pointsPerQuestion;
                     break;
                 case "B":
-                    i = activity.retryCount;
-                    activity.retryCount = i + 1;
+                    i = activity.wrongCount;
+                    activity.wrongCount = i + 1;
                     activity.playWrongSound(activity);
 
                     activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    i = activity.retryCount;
-                    activity.retryCount = i + 1;
+                    i = activity.wrongCount;
+                    activity.wrongCount = i + 1;
                     activity.playWrongSound(activity);
 
                     activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    i = activity.retryCount;
-                    activity.retryCount = i + 1;
+                    i = activity.wrongCount;
+                    activity.wrongCount = i + 1;
                     activity.playWrongSound(activity);
 
                     activity.optionA.setBackgroundResource(R.drawable.rounded_salah);

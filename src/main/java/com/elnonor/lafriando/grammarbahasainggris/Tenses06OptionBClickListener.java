@@ -24,34 +24,34 @@ class Tenses06OptionBClickListener implements View.OnClickListener {
             // changed.
             switch (activity.correctAnswer) {
                 case "A":
-                    // A wrong tap bumps retryCount and marks both the tapped and the correct
+                    // A wrong tap bumps wrongCount and marks both the tapped and the correct
                     // option.
-                    i = activity.retryCount;
-                    activity.retryCount = i + 1;
+                    i = activity.wrongCount;
+                    activity.wrongCount = i + 1;
                     activity.playWrongSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    i = activity.pendingScore;
-                    activity.pendingScore = i + 1;
+                    i = activity.correctCount;
+                    activity.correctCount = i + 1;
                     activity.playCorrectSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score += activity.stepSize;
+                    activity.score += activity.pointsPerQuestion;
                     break;
                 case "C":
-                    i = activity.retryCount;
-                    activity.retryCount = i + 1;
+                    i = activity.wrongCount;
+                    activity.wrongCount = i + 1;
                     activity.playWrongSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    i = activity.retryCount;
-                    activity.retryCount = i + 1;
+                    i = activity.wrongCount;
+                    activity.wrongCount = i + 1;
                     activity.playWrongSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);

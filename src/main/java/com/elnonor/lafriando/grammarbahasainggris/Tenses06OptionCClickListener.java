@@ -23,33 +23,33 @@ class Tenses06OptionCClickListener implements View.OnClickListener {
             // changed.
             switch (activity.correctAnswer) {
                 case "A":
-                    i = activity.retryCount;
-                    activity.retryCount = i + 1;
+                    i = activity.wrongCount;
+                    activity.wrongCount = i + 1;
                     activity.playWrongSound(activity);
 
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    i = activity.retryCount;
-                    activity.retryCount = i + 1;
+                    i = activity.wrongCount;
+                    activity.wrongCount = i + 1;
                     activity.playWrongSound(activity);
 
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    // Only the correct tap bumps pendingScore and adds stepSize to score.
-                    i = activity.pendingScore;
-                    activity.pendingScore = i + 1;
+                    // Only the correct tap bumps correctCount and adds pointsPerQuestion to score.
+                    i = activity.correctCount;
+                    activity.correctCount = i + 1;
                     activity.playCorrectSound(activity);
 
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score += activity.stepSize;
+                    activity.score += activity.pointsPerQuestion;
                     break;
                 case "D":
-                    i = activity.retryCount;
-                    activity.retryCount = i + 1;
+                    i = activity.wrongCount;
+                    activity.wrongCount = i + 1;
                     activity.playWrongSound(activity);
 
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);

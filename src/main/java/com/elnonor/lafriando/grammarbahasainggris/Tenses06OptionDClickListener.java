@@ -24,38 +24,38 @@ class Tenses06OptionDClickListener implements View.OnClickListener {
             // changed.
             switch (activity.correctAnswer) {
                 case "A":
-                    // A wrong tap bumps retryCount and marks both the tapped and the correct
+                    // A wrong tap bumps wrongCount and marks both the tapped and the correct
                     // option.
-                    i = activity.retryCount;
-                    activity.retryCount = i + 1;
+                    i = activity.wrongCount;
+                    activity.wrongCount = i + 1;
                     activity.playWrongSound(activity);
 
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "B":
-                    i = activity.retryCount;
-                    activity.retryCount = i + 1;
+                    i = activity.wrongCount;
+                    activity.wrongCount = i + 1;
                     activity.playWrongSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "C":
-                    i = activity.retryCount;
-                    activity.retryCount = i + 1;
+                    i = activity.wrongCount;
+                    activity.wrongCount = i + 1;
                     activity.playWrongSound(activity);
 
                     activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    i = activity.pendingScore;
-                    activity.pendingScore = i + 1;
+                    i = activity.correctCount;
+                    activity.correctCount = i + 1;
                     activity.playCorrectSound(activity);
 
                     activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score += activity.stepSize;
+                    activity.score += activity.pointsPerQuestion;
                     break;
                 // Any other answer uses up the tap with no score, sound or highlight.
                 default:

@@ -26,28 +26,28 @@ class Tenses07Option1ClickListener implements View.OnClickListener {
             // count or background.
             switch (str) {
                 case "A":
-                    this.activity.pendingScore++;
+                    this.activity.correctCount++;
                     this.activity.playCorrectSound(this.activity);
                     this.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
-                    this.activity.score += this.activity.stepSize;
+                    this.activity.score += this.activity.pointsPerQuestion;
                     break;
 
                 case "B":
-                    this.activity.retryCount++;
+                    this.activity.wrongCount++;
                     this.activity.playWrongSound(this.activity);
                     this.activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                     this.activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case "C":
-                    this.activity.retryCount++;
+                    this.activity.wrongCount++;
                     this.activity.playWrongSound(this.activity);
                     this.activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                     this.activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case "D":
-                    this.activity.retryCount++;
+                    this.activity.wrongCount++;
                     this.activity.playWrongSound(this.activity);
                     this.activity.optionA.setBackgroundResource(R.drawable.rounded_salah);
                     this.activity.optionD.setBackgroundResource(R.drawable.rounded_benar);

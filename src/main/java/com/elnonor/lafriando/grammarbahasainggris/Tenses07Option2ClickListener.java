@@ -23,30 +23,30 @@ class Tenses07Option2ClickListener implements View.OnClickListener {
 
             switch (str) {
                 // On a miss the tapped option gets rounded_salah and the key option gets
-                // rounded_benar, so both show at once; retryCount counts these misses.
+                // rounded_benar, so both show at once; wrongCount counts these misses.
                 case "A":
-                    this.activity.retryCount++;
+                    this.activity.wrongCount++;
                     this.activity.playWrongSound(this.activity);
                     this.activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     this.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case "B":
-                    this.activity.pendingScore++;
+                    this.activity.correctCount++;
                     this.activity.playCorrectSound(this.activity);
                     this.activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
-                    this.activity.score += this.activity.stepSize;
+                    this.activity.score += this.activity.pointsPerQuestion;
                     break;
 
                 case "C":
-                    this.activity.retryCount++;
+                    this.activity.wrongCount++;
                     this.activity.playWrongSound(this.activity);
                     this.activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     this.activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case "D":
-                    this.activity.retryCount++;
+                    this.activity.wrongCount++;
                     this.activity.playWrongSound(this.activity);
                     this.activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     this.activity.optionD.setBackgroundResource(R.drawable.rounded_benar);

@@ -23,30 +23,30 @@ class Tenses07Option3ClickListener implements View.OnClickListener {
 
             switch (str) {
                 case "A":
-                    this.activity.retryCount++;
+                    this.activity.wrongCount++;
                     this.activity.playWrongSound(this.activity);
                     this.activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     this.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case "B":
-                    this.activity.retryCount++;
+                    this.activity.wrongCount++;
                     this.activity.playWrongSound(this.activity);
                     this.activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     this.activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
-                // A hit adds one to pendingScore and adds stepSize to score. For example, with
-                // stepSize 10 and score starting at 0, three hits give 30.
+                // A hit adds one to correctCount and adds pointsPerQuestion to score. For example,
+                // with pointsPerQuestion 10 and score starting at 0, three hits give 30.
                 case "C":
-                    this.activity.pendingScore++;
+                    this.activity.correctCount++;
                     this.activity.playCorrectSound(this.activity);
                     this.activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
-                    this.activity.score += this.activity.stepSize;
+                    this.activity.score += this.activity.pointsPerQuestion;
                     break;
 
                 case "D":
-                    this.activity.retryCount++;
+                    this.activity.wrongCount++;
                     this.activity.playWrongSound(this.activity);
                     this.activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     this.activity.optionD.setBackgroundResource(R.drawable.rounded_benar);

@@ -25,31 +25,31 @@ class Tenses08Option4ClickListener implements View.OnClickListener {
                 case "A":
                     // The two background calls touch different views, so swapping their order
                     // changes nothing on screen.
-                    this.activity.retryCount++;
+                    this.activity.wrongCount++;
                     this.activity.playWrongSound(this.activity);
                     this.activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     this.activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
                     break;
 
                 case "B":
-                    this.activity.retryCount++;
+                    this.activity.wrongCount++;
                     this.activity.playWrongSound(this.activity);
                     this.activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     this.activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
                     break;
 
                 case "C":
-                    this.activity.retryCount++;
+                    this.activity.wrongCount++;
                     this.activity.playWrongSound(this.activity);
                     this.activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
                     this.activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case "D":
-                    this.activity.pendingScore++;
+                    this.activity.correctCount++;
                     this.activity.playCorrectSound(this.activity);
                     this.activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
-                    this.activity.score += this.activity.stepSize;
+                    this.activity.score += this.activity.pointsPerQuestion;
                     break;
             }
         }

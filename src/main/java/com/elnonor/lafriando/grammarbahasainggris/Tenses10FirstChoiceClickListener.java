@@ -25,27 +25,27 @@ class Tenses10FirstChoiceClickListener implements View.OnClickListener {
             // than "A" to "D" marks nothing and scores nothing.
             switch (activity.answer) {
                 case "A":
-                    // A correct pick raises hintsUsed and adds questionStep to score; wrong picks
-                    // raise retryCount instead.
-                    activity.hintsUsed = activity.hintsUsed + 1;
+                    // A correct pick raises correctCount and adds pointsPerQuestion to score; wrong
+                    // picks raise wrongCount instead.
+                    activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionStep;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "B":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

@@ -26,29 +26,29 @@ class Tenses10FourthChoiceClickListener implements View.OnClickListener {
             // and counters untouched.
             switch (activity.answer) {
                 case "A":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "B":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "C":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    // The only scoring path adds questionStep to score and bumps hintsUsed.
-                    activity.hintsUsed = activity.hintsUsed + 1;
+                    // The only scoring path adds pointsPerQuestion to score and bumps correctCount.
+                    activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionStep;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
             }
         }

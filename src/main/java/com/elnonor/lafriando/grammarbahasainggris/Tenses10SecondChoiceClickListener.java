@@ -25,27 +25,27 @@ class Tenses10SecondChoiceClickListener implements View.OnClickListener {
             // colour or score.
             switch (activity.answer) {
                 case "A":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    // Only this branch adds to score. For example, a score of 20 with questionStep
-                    // 10 becomes 30.
-                    activity.hintsUsed = activity.hintsUsed + 1;
+                    // Only this branch adds to score. For example, a score of 20 with
+                    // pointsPerQuestion 10 becomes 30.
+                    activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionStep;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "C":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

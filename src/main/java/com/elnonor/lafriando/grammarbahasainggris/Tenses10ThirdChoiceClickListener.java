@@ -25,27 +25,27 @@ class Tenses10ThirdChoiceClickListener implements View.OnClickListener {
             // answer throws.
             switch (activity.answer) {
                 case "A":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    // The correct tap raises hintsUsed and score by questionStep; each miss adds
-                    // one to retryCount.
-                    activity.hintsUsed = activity.hintsUsed + 1;
+                    // The correct tap raises correctCount and score by pointsPerQuestion; each miss
+                    // adds one to wrongCount.
+                    activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionStep;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "D":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

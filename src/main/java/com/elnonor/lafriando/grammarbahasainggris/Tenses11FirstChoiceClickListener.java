@@ -23,27 +23,28 @@ class Tenses11FirstChoiceClickListener implements View.OnClickListener {
             // A null answer throws NullPointerException from the String switch.
             switch (activity.answer) {
                 case "A":
-                    // Correct: hintsUsed and score rise, with score growing by questionStep.
-                    // Wrong: retryCount rises and the correct option is revealed.
-                    activity.hintsUsed = activity.hintsUsed + 1;
+                    // Correct: correctCount and score rise, with score growing by
+                    // pointsPerQuestion. Wrong: wrongCount rises and the correct option is
+                    // revealed.
+                    activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionStep;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "B":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

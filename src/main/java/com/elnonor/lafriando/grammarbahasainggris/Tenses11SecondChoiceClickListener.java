@@ -25,27 +25,27 @@ class Tenses11SecondChoiceClickListener implements View.OnClickListener {
             // nothing further.
             switch (activity.answer) {
                 case "A":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    // Scoring branch: adds questionStep to score and increments hintsUsed. Misses
-                    // only add to retryCount.
-                    activity.hintsUsed = activity.hintsUsed + 1;
+                    // Scoring branch: adds pointsPerQuestion to score and increments correctCount.
+                    // Misses only add to wrongCount.
+                    activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionStep;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "C":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

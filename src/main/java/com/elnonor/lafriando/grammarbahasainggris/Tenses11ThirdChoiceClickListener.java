@@ -25,26 +25,26 @@ class Tenses11ThirdChoiceClickListener implements View.OnClickListener {
             // score.
             switch (activity.answer) {
                 case "A":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    // Only picking C when answer is "C" adds questionStep to score.
-                    activity.hintsUsed = activity.hintsUsed + 1;
+                    // Only picking C when answer is "C" adds pointsPerQuestion to score.
+                    activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionStep;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "D":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

@@ -26,27 +26,27 @@ class Tenses12FirstChoiceClickListener implements View.OnClickListener {
             // everything as is.
             switch (activity.answer) {
                 case "A":
-                    // The correct branch adds questionStep to score and raises hintsUsed; misses
-                    // raise retryCount.
-                    activity.hintsUsed = activity.hintsUsed + 1;
+                    // The correct branch adds pointsPerQuestion to score and raises correctCount;
+                    // misses raise wrongCount.
+                    activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionStep;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "B":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

@@ -25,26 +25,26 @@ class Tenses12SecondChoiceClickListener implements View.OnClickListener {
             // produce no feedback.
             switch (activity.answer) {
                 case "A":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    // Only here does score grow, by questionStep, alongside hintsUsed.
-                    activity.hintsUsed = activity.hintsUsed + 1;
+                    // Only here does score grow, by pointsPerQuestion, alongside correctCount.
+                    activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionStep;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "C":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

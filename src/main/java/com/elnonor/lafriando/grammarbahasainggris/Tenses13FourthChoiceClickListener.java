@@ -3,8 +3,8 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.view.View;
 
 /**
- * Tap handler for option D. If activity.answer is "D", questionStep is added to score. Otherwise D
- * turns rounded_salah and the expected option turns rounded_benar.
+ * Tap handler for option D. If activity.answer is "D", pointsPerQuestion is added to score.
+ * Otherwise D turns rounded_salah and the expected option turns rounded_benar.
  */
 class Tenses13FourthChoiceClickListener implements View.OnClickListener{
 
@@ -28,30 +28,30 @@ class Tenses13FourthChoiceClickListener implements View.OnClickListener{
             switch(activity.answer){
 
                 case "A":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case "B":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case "D":
-                    activity.hintsUsed = activity.hintsUsed + 1;
+                    activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score+activity.questionStep;
+                    activity.score = activity.score+activity.pointsPerQuestion;
                     break;
 
             }

@@ -3,8 +3,8 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.view.View;
 
 /**
- * Tap handler for option B. If activity.answer is "B", questionStep is added to score. Otherwise B
- * turns rounded_salah and the expected option turns rounded_benar.
+ * Tap handler for option B. If activity.answer is "B", pointsPerQuestion is added to score.
+ * Otherwise B turns rounded_salah and the expected option turns rounded_benar.
  */
 class Tenses13SecondChoiceClickListener implements View.OnClickListener{
 
@@ -28,28 +28,28 @@ class Tenses13SecondChoiceClickListener implements View.OnClickListener{
             switch (activity.answer) {
 
                 case "A":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case "B":
-                    activity.hintsUsed = activity.hintsUsed + 1;
+                    activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionStep;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
 
                 case "C":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case "D":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

@@ -3,8 +3,8 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.view.View;
 
 /**
- * Tap handler for option C. If activity.answer is "C", questionStep is added to score. Otherwise C
- * turns rounded_salah and the expected option turns rounded_benar.
+ * Tap handler for option C. If activity.answer is "C", pointsPerQuestion is added to score.
+ * Otherwise C turns rounded_salah and the expected option turns rounded_benar.
  */
 class Tenses13ThirdChoiceClickListener implements View.OnClickListener{
 
@@ -28,14 +28,14 @@ class Tenses13ThirdChoiceClickListener implements View.OnClickListener{
             switch (activity.answer) {
 
                 case "A":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case "B":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
@@ -43,14 +43,14 @@ class Tenses13ThirdChoiceClickListener implements View.OnClickListener{
                     break;
 
                 case "C":
-                    activity.hintsUsed = activity.hintsUsed + 1;
+                    activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionStep;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
 
                 case "D":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

@@ -3,8 +3,8 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.view.View;
 
 /**
- * Tap handler for option A. If activity.answer is "A", questionStep is added to score. Otherwise A
- * turns rounded_salah and the expected option turns rounded_benar.
+ * Tap handler for option A. If activity.answer is "A", pointsPerQuestion is added to score.
+ * Otherwise A turns rounded_salah and the expected option turns rounded_benar.
  */
 class Tenses14FirstChoiceClickListener implements View.OnClickListener{
 
@@ -28,14 +28,14 @@ class Tenses14FirstChoiceClickListener implements View.OnClickListener{
             switch (activity.answer) {
 
                 case "A":
-                    activity.hintsUsed = activity.hintsUsed + 1;
+                    activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.questionStep;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
 
                 case "B":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
@@ -43,14 +43,14 @@ class Tenses14FirstChoiceClickListener implements View.OnClickListener{
                     break;
 
                 case "C":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
 
                 case "D":
-                    activity.retryCount = activity.retryCount + 1;
+                    activity.wrongCount = activity.wrongCount + 1;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

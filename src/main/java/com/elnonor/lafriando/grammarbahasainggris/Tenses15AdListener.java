@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * onAdLoaded does nothing; onAdClosed calls prepareExit first, then finishes the activity.
+ * onAdLoaded does nothing; onAdClosed calls loadAdRequest first, then finishes the activity.
  */
 class Tenses15AdListener extends AdListener{
     final LatihanTenses15Activity activity;
@@ -17,7 +17,7 @@ class Tenses15AdListener extends AdListener{
 
     @Override
     public void onAdClosed() {
-        activity.prepareExit();
+        activity.loadAdRequest();
         activity.finish();
     }
 }

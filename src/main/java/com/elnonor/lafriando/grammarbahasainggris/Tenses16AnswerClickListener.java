@@ -18,7 +18,7 @@ class Tenses16AnswerClickListener implements View.OnClickListener {
             activity.answered = 1;
             // Counted before the switch: a correctAnswer outside "A" to "D" counts the question
             // and nothing else; a null one throws.
-            activity.questionCount = activity.questionCount + 1;
+            activity.questionIndex = activity.questionIndex + 1;
             switch(activity.correctAnswer){
                 case "A":
                     activity.correctCount = activity.correctCount + 1;

@@ -9,9 +9,9 @@ class Tenses16MediaCompletionListener2 implements MediaPlayer.OnCompletionListen
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        // Frees activity.mediaPlayer, not mp, and clears the field before onSoundComplete runs.
+        // Frees activity.mediaPlayer, not mp, and clears the field before showNextQuestion runs.
         activity.mediaPlayer.release();
         activity.mediaPlayer = null;
-        activity.onSoundComplete();
+        activity.showNextQuestion();
     }
 }

@@ -16,7 +16,7 @@ class Ujian01AdListener extends AdListener{
 
     @Override
     public void onAdClosed() {
-        activity.prepareExit();
+        activity.loadAdRequest();
         // Opens HasilUjian01Activity with score as a String extra, so the receiver must read it as
         // a string.
         Intent nilai = new Intent(activity, HasilUjian01Activity.class);

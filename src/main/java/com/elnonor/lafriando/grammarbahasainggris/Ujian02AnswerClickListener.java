@@ -24,7 +24,7 @@ class Ujian02AnswerClickListener implements View.OnClickListener {
                     activity.correctCount = activity.correctCount + 1;
                     activity.playCorrectSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
-                    activity.score = activity.score + activity.quizMode;
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "B":
                     activity.wrongCount = activity.wrongCount + 1;

@@ -44,9 +44,9 @@ class Ujian02OptionQListener implements View.OnClickListener {
                     activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // Each correct answer adds quizMode to score. For example, quizMode 4 with
-                    // three correct answers gives 12.
-                    activity.score = activity.score + activity.quizMode;
+                    // Each correct answer adds pointsPerQuestion to score. For example,
+                    // pointsPerQuestion 4 with three correct answers gives 12.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
             }
         }

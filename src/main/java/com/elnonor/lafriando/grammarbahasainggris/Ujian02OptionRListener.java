@@ -43,9 +43,9 @@ class Ujian02OptionRListener implements View.OnClickListener {
                     activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // Each correct answer adds quizMode to score, so 5 correct with quizMode 2
-                    // gives 10.
-                    activity.score = activity.score + activity.quizMode;
+                    // Each correct answer adds pointsPerQuestion to score, so 5 correct with
+                    // pointsPerQuestion 2 gives 10.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
             }
         }

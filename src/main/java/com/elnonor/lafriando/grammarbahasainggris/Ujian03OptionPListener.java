@@ -43,9 +43,9 @@ class Ujian03OptionPListener implements View.OnClickListener {
                     activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // Each correct answer adds quizMode to score. For example, quizMode 3 with
-                    // four correct answers gives 12.
-                    activity.score = activity.score + activity.quizMode;
+                    // Each correct answer adds pointsPerQuestion to score. For example,
+                    // pointsPerQuestion 3 with four correct answers gives 12.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
             }
         }

@@ -43,8 +43,8 @@ class Ujian03OptionQListener implements View.OnClickListener {
                     activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // Each correct answer adds quizMode to score.
-                    activity.score = activity.score + activity.quizMode;
+                    // Each correct answer adds pointsPerQuestion to score.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
             }
         }

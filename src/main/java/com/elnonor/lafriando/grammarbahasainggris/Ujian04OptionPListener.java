@@ -3,8 +3,8 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.view.View;
 
 /**
- * Handles a tap on option button A. In this quiz answerChosen counts correct answers and
- * timerTicks counts wrong ones.
+ * Handles a tap on option button A. In this quiz correctCount counts correct answers and
+ * wrongCount counts wrong ones.
  */
 class Ujian04OptionPListener implements View.OnClickListener {
     final LatihanUjian04Activity activity;
@@ -21,28 +21,28 @@ class Ujian04OptionPListener implements View.OnClickListener {
             activity.questionIndex++;
             switch (activity.correctAnswer) {
                 case "A":
-                    activity.answerChosen++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // Each correct answer adds startLevel to score. For example, startLevel 2 with
-                    // six correct answers gives 12.
-                    activity.score = activity.score + activity.startLevel;
+                    // Each correct answer adds pointsPerQuestion to score. For example,
+                    // pointsPerQuestion 2 with six correct answers gives 12.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 // On a wrong pick, A gets rounded_salah and the right option gets rounded_benar.
                 case "B":
-                    activity.timerTicks++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.timerTicks++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.timerTicks++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.view.View;
 
 /**
- * Handles a tap on option button B. answerChosen counts correct answers and timerTicks counts
+ * Handles a tap on option button B. correctCount counts correct answers and wrongCount counts
  * wrong ones.
  */
 class Ujian04OptionQListener implements View.OnClickListener {
@@ -22,26 +22,26 @@ class Ujian04OptionQListener implements View.OnClickListener {
             switch (activity.correctAnswer) {
                 // On a wrong pick, B gets rounded_salah and the right option gets rounded_benar.
                 case "A":
-                    activity.timerTicks++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    activity.answerChosen++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // Each correct answer adds startLevel to score.
-                    activity.score = activity.score + activity.startLevel;
+                    // Each correct answer adds pointsPerQuestion to score.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
                 case "C":
-                    activity.timerTicks++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.timerTicks++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.view.View;
 
 /**
- * Handles a tap on option button C. answerChosen counts correct answers and timerTicks counts
+ * Handles a tap on option button C. correctCount counts correct answers and wrongCount counts
  * wrong ones.
  */
 class Ujian04OptionRListener implements View.OnClickListener {
@@ -22,27 +22,27 @@ class Ujian04OptionRListener implements View.OnClickListener {
             switch (activity.correctAnswer) {
                 // On a wrong pick, C gets rounded_salah and the right option gets rounded_benar.
                 case "A":
-                    activity.timerTicks++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    activity.timerTicks++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.answerChosen++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // Each correct answer adds startLevel to score.
-                    activity.score = activity.score + activity.startLevel;
+                    // Each correct answer adds pointsPerQuestion to score.
+                    activity.score = activity.score + activity.pointsPerQuestion;
 
                     break;
                 case "D":
-                    activity.timerTicks++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

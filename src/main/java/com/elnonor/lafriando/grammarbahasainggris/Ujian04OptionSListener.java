@@ -3,7 +3,7 @@ package com.elnonor.lafriando.grammarbahasainggris;
 import android.view.View;
 
 /**
- * Handles a tap on option button D. answerChosen counts correct answers and timerTicks counts
+ * Handles a tap on option button D. correctCount counts correct answers and wrongCount counts
  * wrong ones.
  */
 class Ujian04OptionSListener implements View.OnClickListener {
@@ -22,29 +22,29 @@ class Ujian04OptionSListener implements View.OnClickListener {
             switch (activity.correctAnswer) {
                 // On a wrong pick, D gets rounded_salah and the right option gets rounded_benar.
                 case "A":
-                    activity.timerTicks++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "B":
-                    activity.timerTicks++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "C":
-                    activity.timerTicks++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.answerChosen++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // Each correct answer adds startLevel to score.
-                    activity.score = activity.score + activity.startLevel;
+                    // Each correct answer adds pointsPerQuestion to score.
+                    activity.score = activity.score + activity.pointsPerQuestion;
                     break;
             }
         }

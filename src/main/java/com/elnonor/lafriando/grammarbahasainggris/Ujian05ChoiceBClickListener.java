@@ -21,26 +21,26 @@ class Ujian05ChoiceBClickListener implements View.OnClickListener {
             // unknown letter locks it with no colours shown.
             switch (activity.correctAnswer) {
                 case "A":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    activity.wrongCount++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // A match adds stage to score, e.g. stage 3 adds 3.
-                    activity.score += activity.stage;
+                    // A match adds pointsPerQuestion to score, e.g. pointsPerQuestion 3 adds 3.
+                    activity.score += activity.pointsPerQuestion;
                     break;
                 case "C":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

@@ -19,27 +19,28 @@ class Ujian05ChoiceCClickListener implements View.OnClickListener {
             // "D" matches no case but still locks and advances.
             switch (activity.correctAnswer) {
                 case "A":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     // rounded_salah marks the tapped C and rounded_benar marks the correct option.
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.wrongCount++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // Only a match changes score, adding stage, e.g. stage 1 adds 1.
-                    activity.score += activity.stage;
+                    // Only a match changes score, adding pointsPerQuestion, e.g. pointsPerQuestion
+                    // 1 adds 1.
+                    activity.score += activity.pointsPerQuestion;
                     break;
                 case "D":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

@@ -20,7 +20,7 @@ class Ujian05ChoiceDClickListener implements View.OnClickListener {
             // unexpected letter leaves all buttons unmarked.
             switch (activity.correctAnswer) {
                 case "A":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     // The button order differs from the other listeners, but each call sets a
                     // different button, so the result is the same.
@@ -28,23 +28,24 @@ class Ujian05ChoiceDClickListener implements View.OnClickListener {
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "B":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     break;
                 case "C":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.wrongCount++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // Score grows by stage for a match, e.g. stage 2 adds 2.
-                    activity.score += activity.stage;
+                    // Score grows by pointsPerQuestion for a match, e.g. pointsPerQuestion 2 adds
+                    // 2.
+                    activity.score += activity.pointsPerQuestion;
                     break;
             }
         }

@@ -20,14 +20,14 @@ class Ujian06ChoiceAClickListener implements View.OnClickListener {
             // "A" to "D" locks and advances without colours.
             switch (activity.correctAnswer) {
                 case "A":
-                    activity.wrongCount++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // A match adds stage to score, e.g. stage 2 adds 2.
-                    activity.score += activity.stage;
+                    // A match adds pointsPerQuestion to score, e.g. pointsPerQuestion 2 adds 2.
+                    activity.score += activity.pointsPerQuestion;
                     break;
                 case "B":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     // The tapped A shows rounded_salah and the option named by correctAnswer shows
                     // rounded_benar.
@@ -35,13 +35,13 @@ class Ujian06ChoiceAClickListener implements View.OnClickListener {
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

@@ -19,27 +19,27 @@ class Ujian06ChoiceCClickListener implements View.OnClickListener {
             // locks and advances with no colours.
             switch (activity.correctAnswer) {
                 case "A":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     // rounded_salah goes on the tapped C and rounded_benar on the correct option.
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.wrongCount++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // Only a match changes score, e.g. stage 1 adds 1.
-                    activity.score += activity.stage;
+                    // Only a match changes score, e.g. pointsPerQuestion 1 adds 1.
+                    activity.score += activity.pointsPerQuestion;
                     break;
                 case "D":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);

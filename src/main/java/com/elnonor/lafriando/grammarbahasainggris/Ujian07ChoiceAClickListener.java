@@ -19,14 +19,15 @@ class Ujian07ChoiceAClickListener implements View.OnClickListener {
             // "D" locks and advances without marking.
             switch (activity.correctAnswer) {
                 case "A":
-                    activity.wrongCount++;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
-                    // Score rises by stage for each match, e.g. stage 2 adds 2.
-                    activity.score += activity.stage;
+                    // Score rises by pointsPerQuestion for each match, e.g. pointsPerQuestion 2
+                    // adds 2.
+                    activity.score += activity.pointsPerQuestion;
                     break;
                 case "B":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     // The tapped A shows rounded_salah and the option named by correctAnswer shows
                     // rounded_benar.
@@ -34,13 +35,13 @@ class Ujian07ChoiceAClickListener implements View.OnClickListener {
                     activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "C":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    activity.correctCount++;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
                     activity.optionAButton.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
