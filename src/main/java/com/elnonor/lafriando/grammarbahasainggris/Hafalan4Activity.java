@@ -75,7 +75,7 @@ public class Hafalan4Activity extends AppCompatActivity {
 				new PhraseItem("8.\t", "Have a nice weekend\t", "Selamat berakhir pekan\t"),
 		};
 
-		textToSpeech = new TextToSpeech(getApplicationContext(), new TtsInitListener2(this));
+		textToSpeech = new TextToSpeech(getApplicationContext(), new Hafalan4TtsInitListener(this));
 
 		phraseList.setOnItemClickListener(new Hafalan4ItemClickListener(this, phraseItems));
 

@@ -238,9 +238,9 @@ public class LatihanBasic02Activity extends android.support.v7.app.AppCompatActi
         nextButton.setOnClickListener(new NextQuestion2ClickListener(this));
         // Each listener gets this activity so it can read and update the fields above.
         optionA.setOnClickListener(new ChooseOption2AClickListener(this));
-        optionB.setOnClickListener(new OptionAClickListener(this));
-        optionC.setOnClickListener(new OptionBClickListener(this));
-        optionD.setOnClickListener(new OptionCClickListener(this));
+        optionB.setOnClickListener(new Basic02OptionBClickListener(this));
+        optionC.setOnClickListener(new Basic02OptionCClickListener(this));
+        optionD.setOnClickListener(new Basic02OptionDClickListener(this));
     }
 
     @Override

@@ -179,7 +179,7 @@ public class LatihanBasic04Activity extends android.support.v7.app.AppCompatActi
         optionA.setOnClickListener(new Basic04OptionAClickListener(this));
         optionB.setOnClickListener(new Basic04OptionBClickListener(this));
         optionC.setOnClickListener(new Basic04OptionCClickListener(this));
-        optionD.setOnClickListener(new Basic04FinishClickListener(this));
+        optionD.setOnClickListener(new Basic04OptionDClickListener(this));
     }
 
     @Override

@@ -187,7 +187,7 @@ public class LatihanTenses12Activity extends android.support.v7.app.AppCompatAct
         optionAButton.setOnClickListener( new Tenses12FirstChoiceClickListener(this));
         optionBButton.setOnClickListener( new Tenses12SecondChoiceClickListener(this));
         optionCButton.setOnClickListener( new Tenses12ThirdChoiceClickListener(this));
-        optionDButton.setOnClickListener( new Tenses12ChoiceClickListener(this));
+        optionDButton.setOnClickListener( new Tenses12FourthChoiceClickListener(this));
     }
 
 }

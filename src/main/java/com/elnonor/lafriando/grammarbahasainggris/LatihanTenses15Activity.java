@@ -162,8 +162,8 @@ public class LatihanTenses15Activity extends AppCompatActivity {
         showNextQuestion();
         optionAButton.setOnClickListener( new Tenses15FirstChoiceClickListener(this));
         optionBButton.setOnClickListener( new Tenses15SecondChoiceClickListener(this));
-        optionCButton.setOnClickListener( new Tenses15AnswerClickListener(this));
-        optionDButton.setOnClickListener( new Tenses15AnswerClickListener2(this));
+        optionCButton.setOnClickListener( new Tenses15ThirdChoiceClickListener(this));
+        optionDButton.setOnClickListener( new Tenses15FourthChoiceClickListener(this));
     }
 
     @Override

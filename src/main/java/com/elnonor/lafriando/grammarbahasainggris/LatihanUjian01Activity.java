@@ -464,10 +464,10 @@ public class LatihanUjian01Activity extends AppCompatActivity {
         countDownTimer.start();
 
         showNextQuestion();
-        optionA.setOnClickListener(new Ujian01AnswerClickListener(this));
-        optionB.setOnClickListener(new Ujian01AnswerClickListener2(this));
-        optionC.setOnClickListener(new Ujian01AnswerClickListener3(this));
-        optionD.setOnClickListener(new Ujian01AnswerClickListener4(this));
+        optionA.setOnClickListener(new Ujian01ChoiceAClickListener(this));
+        optionB.setOnClickListener(new Ujian01ChoiceBClickListener(this));
+        optionC.setOnClickListener(new Ujian01ChoiceCClickListener(this));
+        optionD.setOnClickListener(new Ujian01ChoiceDClickListener(this));
     }
 
     @Override

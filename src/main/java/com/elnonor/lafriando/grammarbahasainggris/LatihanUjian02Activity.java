@@ -461,10 +461,10 @@ public class LatihanUjian02Activity extends AppCompatActivity {
         countDownTimer.start();
 
         showNextQuestion();
-        optionAButton.setOnClickListener(new Ujian02AnswerClickListener(this));
-        optionBButton.setOnClickListener(new Ujian02OptionQListener(this));
-        optionCButton.setOnClickListener(new Ujian02OptionRListener(this));
-        optionDButton.setOnClickListener(new Ujian02OptionSListener(this));
+        optionAButton.setOnClickListener(new Ujian02OptionAListener(this));
+        optionBButton.setOnClickListener(new Ujian02OptionBListener(this));
+        optionCButton.setOnClickListener(new Ujian02OptionCListener(this));
+        optionDButton.setOnClickListener(new Ujian02OptionDListener(this));
     }
 
     @Override

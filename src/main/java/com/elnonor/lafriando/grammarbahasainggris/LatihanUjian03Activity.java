@@ -511,10 +511,10 @@ public class LatihanUjian03Activity extends AppCompatActivity {
 		showNextQuestion();
 		// Click listeners are attached after the first question is on screen. Each button gets its
 		// own listener class.
-		optionAButton.setOnClickListener(new Ujian03OptionPListener(this));
-		optionBButton.setOnClickListener(new Ujian03OptionQListener(this));
-		optionCButton.setOnClickListener(new Ujian03OptionRListener(this));
-		optionDButton.setOnClickListener(new Ujian03OptionSListener(this));
+		optionAButton.setOnClickListener(new Ujian03OptionAListener(this));
+		optionBButton.setOnClickListener(new Ujian03OptionBListener(this));
+		optionCButton.setOnClickListener(new Ujian03OptionCListener(this));
+		optionDButton.setOnClickListener(new Ujian03OptionDListener(this));
 	}
 
 	@Override

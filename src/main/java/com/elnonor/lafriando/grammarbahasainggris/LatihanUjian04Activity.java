@@ -257,10 +257,10 @@ public class LatihanUjian04Activity extends AppCompatActivity {
         // questionNumber is 0 here, so this call displays question 1 and resets the button
         // backgrounds.
         showNextQuestion();
-        optionAButton.setOnClickListener(new Ujian04OptionPListener(this));
-        optionBButton.setOnClickListener(new Ujian04OptionQListener(this));
-        optionCButton.setOnClickListener(new Ujian04OptionRListener(this));
-        optionDButton.setOnClickListener(new Ujian04OptionSListener(this));
+        optionAButton.setOnClickListener(new Ujian04OptionAListener(this));
+        optionBButton.setOnClickListener(new Ujian04OptionBListener(this));
+        optionCButton.setOnClickListener(new Ujian04OptionCListener(this));
+        optionDButton.setOnClickListener(new Ujian04OptionDListener(this));
     }
 
     @Override

@@ -277,10 +277,10 @@ public class LatihanUjian08Activity extends android.support.v7.app.AppCompatActi
 		countdownTimer = new ExamCountdownTimer(LatihanUjian08Activity.this, 900000L, 1000L);
 		countdownTimer.start(); // 15 menit
 		showNextQuestion();
-		optionA.setOnClickListener(new OptionAClickListener2(this));
-		optionB.setOnClickListener(new OptionBClickListener2(this));
-		optionC.setOnClickListener(new OptionCClickListener2(this));
-		optionD.setOnClickListener(new OptionDClickListener(this));
+		optionA.setOnClickListener(new Ujian08ChoiceAClickListener(this));
+		optionB.setOnClickListener(new Ujian08ChoiceBClickListener(this));
+		optionC.setOnClickListener(new Ujian08ChoiceCClickListener(this));
+		optionD.setOnClickListener(new Ujian08ChoiceDClickListener(this));
 	}
 
 	@Override

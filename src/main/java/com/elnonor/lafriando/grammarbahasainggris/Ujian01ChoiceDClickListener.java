@@ -1,0 +1,50 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.view.View;
+
+/**
+ * Scores a tap as a pick of option D: only case "D" counts it correct; others mark D wrong and
+ * show the right option.
+ */
+class Ujian01ChoiceDClickListener implements View.OnClickListener {
+    final LatihanUjian01Activity activity;
+
+    Ujian01ChoiceDClickListener(LatihanUjian01Activity activity){this.activity = activity;}
+
+    @Override
+    public void onClick(View v) {
+        // Only the first tap per question counts; answered stays 1, so later taps are ignored.
+        if(activity.answered == 0){
+            activity.answered = 1;
+            // Counted before the switch: a correctAnswer outside "A" to "D" counts the question
+            // and nothing else; a null one throws.
+            activity.questionCount = activity.questionCount + 1;
+            switch(activity.correctAnswer){
+                case "A":
+                    activity.wrongCount = activity.wrongCount + 1;
+                    activity.playWrongSound(activity);
+                    activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
+                    break;
+                case "B":
+                    activity.wrongCount = activity.wrongCount + 1;
+                    activity.playWrongSound(activity);
+                    activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
+                    break;
+                case "C":
+                    activity.wrongCount = activity.wrongCount + 1;
+                    activity.playWrongSound(activity);
+                    activity.optionD.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+                case "D":
+                    activity.correctCount = activity.correctCount + 1;
+                    activity.playCorrectSound(activity);
+                    activity.optionD.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.score = activity.score + activity.pointsPerQuestion;
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.elnonor.lafriando.grammarbahasainggris;
+
+import android.view.View;
+
+/**
+ * Handles a tap on option button D; correctAnswer holds the right option as "A" to "D".
+ */
+class Ujian02OptionDListener implements View.OnClickListener {
+    final LatihanUjian02Activity activity;
+
+    Ujian02OptionDListener(LatihanUjian02Activity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        // Only the first tap per question counts, because questionAttempts is set before anything
+        // else. index moves on whatever the result. An unmatched correctAnswer changes no counter
+        // or background; a null one throws.
+        if (activity.questionAttempts == 0) {
+            activity.questionAttempts = 1;
+            activity.index++;
+            switch (activity.correctAnswer) {
+                // On a wrong pick, D gets rounded_salah and the right option gets rounded_benar.
+                case "A":
+                    activity.wrongCount++;
+                    activity.playWrongSound(activity);
+                    activity.optionAButton.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
+                    break;
+                case "B":
+                    activity.wrongCount++;
+                    activity.playWrongSound(activity);
+                    activity.optionBButton.setBackgroundResource(R.drawable.rounded_benar);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
+                    break;
+                case "C":
+                    activity.wrongCount++;
+                    activity.playWrongSound(activity);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_salah);
+                    activity.optionCButton.setBackgroundResource(R.drawable.rounded_benar);
+                    break;
+                case "D":
+                    activity.correctCount++;
+                    activity.playCorrectSound(activity);
+                    activity.optionDButton.setBackgroundResource(R.drawable.rounded_benar);
+                    // Each correct answer adds pointsPerQuestion to score.
+                    activity.score = activity.score + activity.pointsPerQuestion;
+                    break;
+            }
+        }
+    }
+}
