@@ -20,9 +20,9 @@ class Hafalan1ItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Position 0 speaks nothing. Row n speaks items[n - 1].
         if (position > 0) {
-            String keyword = items[position - 1].text.toString();
+            String text = items[position - 1].text.toString();
             // QUEUE_FLUSH drops any speech still queued, so only the latest tap is heard.
-            activity.tts.speak(keyword, TextToSpeech.QUEUE_FLUSH, null);
+            activity.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 }

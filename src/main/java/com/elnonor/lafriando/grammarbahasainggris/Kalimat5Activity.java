@@ -78,7 +78,7 @@ public class Kalimat5Activity extends android.support.v7.app.AppCompatActivity {
         // Each item holds a number, the English phrase and its translation, each padded with a
         // tab. The adapter and the click listener share this one array, so an entry has the same
         // index in both.
-        PhraseItem[] fillingKesanPesan = {          
+        PhraseItem[] items = {          
             new PhraseItem("1.	","Hang on a moment	","Tunggu sebentar	"),
             new PhraseItem("2.	","Give us a second	","Beri kami waktu	"),
             new PhraseItem("3.	","Half a moment	","Sebentar	"),
@@ -100,9 +100,9 @@ public class Kalimat5Activity extends android.support.v7.app.AppCompatActivity {
 
         tts = new TextToSpeech(getApplicationContext(),new Kalimat5TtsInitListener(Kalimat5Activity.this));
 
-        listView.setOnItemClickListener(new Kalimat5ItemClickListener(Kalimat5Activity.this, fillingKesanPesan));
+        listView.setOnItemClickListener(new Kalimat5ItemClickListener(Kalimat5Activity.this, items));
         Toast.makeText(getApplicationContext(), "Selamat datang ..! untuk mendengarkan cara pengucapan silahkan di klik saja..", Toast.LENGTH_LONG).show();
-        adapter = new PhraseAdapter(this, R.layout.list_item_row,fillingKesanPesan);
+        adapter = new PhraseAdapter(this, R.layout.list_item_row,items);
         header = (ViewGroup)getLayoutInflater().inflate(R.layout.listview_header_kalimat05, listView, false);
         // The header must be added before setAdapter, because older platform versions throw if it
         // is added afterwards. The header also takes list position 0, so a row's position is one

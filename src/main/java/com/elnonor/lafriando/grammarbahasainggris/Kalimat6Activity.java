@@ -66,7 +66,7 @@ public class Kalimat6Activity extends android.support.v7.app.AppCompatActivity {
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         // The adapter and Kalimat6ItemClickListener receive this same array, so indexes agree
         // between display and speech.
-        PhraseItem[] fillingKesanPesan = {          
+        PhraseItem[] items = {          
             new PhraseItem("1.	","Damn it!	","sial	"),
             new PhraseItem("2.	","Goddamn !	","Sialan	"),
             new PhraseItem("3.	","Keep your nose out of my business !	","Jauhkan batang hidungmu	"),
@@ -81,9 +81,9 @@ public class Kalimat6Activity extends android.support.v7.app.AppCompatActivity {
 
         tts = new TextToSpeech(getApplicationContext(),new Kalimat6TtsInitListener(Kalimat6Activity.this));
 
-        listView.setOnItemClickListener(new Kalimat6ItemClickListener(Kalimat6Activity.this, fillingKesanPesan));
+        listView.setOnItemClickListener(new Kalimat6ItemClickListener(Kalimat6Activity.this, items));
         Toast.makeText(getApplicationContext(), "Selamat datang ..! untuk mendengarkan cara pengucapan silahkan di klik saja..", Toast.LENGTH_LONG).show();
-        adapter = new PhraseAdapter(this, R.layout.list_item_row,fillingKesanPesan);
+        adapter = new PhraseAdapter(this, R.layout.list_item_row,items);
         header = (ViewGroup)getLayoutInflater().inflate(R.layout.listview_header_kalimat06, listView, false);
         // Added before setAdapter, as older platform versions require. The header sits at position
         // 0 and shifts every row's position up by one.

@@ -77,7 +77,7 @@ public class Kalimat7Activity extends android.support.v7.app.AppCompatActivity {
         // Every item carries a number, the English phrase and the Indonesian translation, with tab
         // padding. The adapter and the click listener share this array, so its order sets both
         // what is displayed and what is spoken.
-        PhraseItem[] fillingKesanPesan = {          
+        PhraseItem[] items = {          
             new PhraseItem("1.	","I’m terribly sorry	","Aku sungguh menyesal	"),
             new PhraseItem("2.	","I didn’t mean to….	","Aku tak bermaksud…	"),
             new PhraseItem("3.	","It’s all my fault.	","Semua ini kesalahanku.	"),
@@ -101,9 +101,9 @@ public class Kalimat7Activity extends android.support.v7.app.AppCompatActivity {
 
         tts = new TextToSpeech(getApplicationContext(),new Kalimat7TtsInitListener(Kalimat7Activity.this));
 
-        listView.setOnItemClickListener(new Kalimat7ItemClickListener(Kalimat7Activity.this, fillingKesanPesan));
+        listView.setOnItemClickListener(new Kalimat7ItemClickListener(Kalimat7Activity.this, items));
         Toast.makeText(getApplicationContext(), "Selamat datang ..! untuk mendengarkan cara pengucapan silahkan di klik saja..", Toast.LENGTH_LONG).show();
-        adapter = new PhraseAdapter(this, R.layout.list_item_row,fillingKesanPesan);
+        adapter = new PhraseAdapter(this, R.layout.list_item_row,items);
         // Inflated with attachToRoot false because addHeaderView attaches it.
         header = (ViewGroup)getLayoutInflater().inflate(R.layout.listview_header_kalimat07, listView, false);
         // This must come before setAdapter on older platform versions. The header takes position

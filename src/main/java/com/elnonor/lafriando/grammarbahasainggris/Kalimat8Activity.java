@@ -68,7 +68,7 @@ public class Kalimat8Activity extends android.support.v7.app.AppCompatActivity {
         // Items hold a number, the word and its meaning, each padded with a tab. Several words
         // share a translation, for example "Luar biasa". The adapter and the click listener use
         // this same array.
-        PhraseItem[] fillingKesanPesan = {          
+        PhraseItem[] items = {          
             new PhraseItem("1.	","Astonishing	","Mengherankan	"),
             new PhraseItem("2.	","beautiful	","Cantik	"),
             new PhraseItem("3.	","Breathtaking	","Menarik hati	"),
@@ -97,9 +97,9 @@ public class Kalimat8Activity extends android.support.v7.app.AppCompatActivity {
 
         tts = new TextToSpeech(getApplicationContext(),new Kalimat8TtsInitListener(Kalimat8Activity.this));
 
-        listView.setOnItemClickListener(new Kalimat8ItemClickListener(Kalimat8Activity.this, fillingKesanPesan));
+        listView.setOnItemClickListener(new Kalimat8ItemClickListener(Kalimat8Activity.this, items));
         Toast.makeText(getApplicationContext(), "Selamat datang ..! untuk mendengarkan cara pengucapan silahkan di klik saja..", Toast.LENGTH_LONG).show();
-        adapter = new PhraseAdapter(this, R.layout.list_item_row,fillingKesanPesan);
+        adapter = new PhraseAdapter(this, R.layout.list_item_row,items);
         header = (ViewGroup)getLayoutInflater().inflate(R.layout.listview_header_kalimat08, listView, false);
         // Header views must be added before setAdapter on older platform versions. The header
         // occupies position 0, so each row's position is its array index plus one.

@@ -66,7 +66,7 @@ public class Kalimat9Activity extends android.support.v7.app.AppCompatActivity {
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         // ItemSpeakListener and the adapter both receive this array, so an entry's index is the
         // same for display and for speech.
-        PhraseItem[] fillingKesanPesan = {          
+        PhraseItem[] items = {          
             new PhraseItem("1.	","Ok	","Ok	"),
             new PhraseItem("2.	","I see	","Saya mengerti	"),
             new PhraseItem("3.	","Of course	","Tentu saja	"),
@@ -86,9 +86,9 @@ public class Kalimat9Activity extends android.support.v7.app.AppCompatActivity {
 
         tts = new TextToSpeech(getApplicationContext(),new TtsInitListener(Kalimat9Activity.this));
 
-        listView.setOnItemClickListener(new ItemSpeakListener(Kalimat9Activity.this, fillingKesanPesan));
+        listView.setOnItemClickListener(new ItemSpeakListener(Kalimat9Activity.this, items));
         Toast.makeText(getApplicationContext(), "Selamat datang ..! untuk mendengarkan cara pengucapan silahkan di klik saja..", Toast.LENGTH_LONG).show();
-        adapter = new PhraseAdapter(this, R.layout.list_item_row,fillingKesanPesan);
+        adapter = new PhraseAdapter(this, R.layout.list_item_row,items);
         header = (ViewGroup)getLayoutInflater().inflate(R.layout.listview_header_kalimat09, listView, false);
         // Must precede setAdapter on older platform versions. The header is position 0, so rows
         // are offset by one from the array.

@@ -58,11 +58,11 @@ public class StrukturKalimat1Activity extends android.support.v7.app.AppCompatAc
 
         initInterstitial();
 
-        WebView txtView = (WebView) findViewById(R.id.webView1);
+        WebView webView = (WebView) findViewById(R.id.webView1);
 
         // The resource text becomes the whole page. The charset in the MIME type keeps non-ASCII
         // text decoded as UTF-8.
-        txtView.loadData(getString(R.string.passive_voice), "text/html; charset=utf-8", "utf-8");
+        webView.loadData(getString(R.string.passive_voice), "text/html; charset=utf-8", "utf-8");
 
 
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -19,9 +19,9 @@ class Ujian01AdListener extends AdListener{
         activity.loadAdRequest();
         // Opens HasilUjian01Activity with score as a String extra, so the receiver must read it as
         // a string.
-        Intent nilai = new Intent(activity, HasilUjian01Activity.class);
-        nilai.putExtra("panduanbahasainggris.key_message", String.valueOf(activity.score));
-        activity.startActivity(nilai);
+        Intent intent = new Intent(activity, HasilUjian01Activity.class);
+        intent.putExtra("panduanbahasainggris.key_message", String.valueOf(activity.score));
+        activity.startActivity(intent);
         activity.finish();
     }
 }
