@@ -11,11 +11,9 @@ class Tenses06OptionBClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Here i first holds answerChosen and is later reused as a scratch copy of a counter.
-        int i = activity.answerChosen;
         // Only the first tap on a question counts, because all four option listeners check and set
         // answerChosen.
-        if (i == 0) {
+        if (activity.answerChosen == 0) {
             activity.answerChosen = 1;
             // The index moves on whether the tap was right or wrong.
             activity.questionIndex = activity.questionIndex + 1;
@@ -26,32 +24,28 @@ class Tenses06OptionBClickListener implements View.OnClickListener {
                 case "A":
                     // A wrong tap bumps wrongCount and marks both the tapped and the correct
                     // option.
-                    i = activity.wrongCount;
-                    activity.wrongCount = i + 1;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    i = activity.correctCount;
-                    activity.correctCount = i + 1;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_benar);
                     activity.score += activity.pointsPerQuestion;
                     break;
                 case "C":
-                    i = activity.wrongCount;
-                    activity.wrongCount = i + 1;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "D":
-                    i = activity.wrongCount;
-                    activity.wrongCount = i + 1;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionB.setBackgroundResource(R.drawable.rounded_salah);

@@ -11,11 +11,9 @@ class Tenses06OptionCClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Here i first holds answerChosen and is later reused as a scratch copy of a counter.
-        int i = activity.answerChosen;
         // Only the first tap on a question counts, because all four option listeners check and set
         // answerChosen.
-        if (i == 0) {
+        if (activity.answerChosen == 0) {
             activity.answerChosen = 1;
             // The index moves on whether the tap was right or wrong.
             activity.questionIndex = activity.questionIndex + 1;
@@ -23,16 +21,14 @@ class Tenses06OptionCClickListener implements View.OnClickListener {
             // changed.
             switch (activity.correctAnswer) {
                 case "A":
-                    i = activity.wrongCount;
-                    activity.wrongCount = i + 1;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
                     activity.optionA.setBackgroundResource(R.drawable.rounded_benar);
                     break;
                 case "B":
-                    i = activity.wrongCount;
-                    activity.wrongCount = i + 1;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);
@@ -40,16 +36,14 @@ class Tenses06OptionCClickListener implements View.OnClickListener {
                     break;
                 case "C":
                     // Only the correct tap bumps correctCount and adds pointsPerQuestion to score.
-                    i = activity.correctCount;
-                    activity.correctCount = i + 1;
+                    activity.correctCount++;
                     activity.playCorrectSound(activity);
 
                     activity.optionC.setBackgroundResource(R.drawable.rounded_benar);
                     activity.score += activity.pointsPerQuestion;
                     break;
                 case "D":
-                    i = activity.wrongCount;
-                    activity.wrongCount = i + 1;
+                    activity.wrongCount++;
                     activity.playWrongSound(activity);
 
                     activity.optionC.setBackgroundResource(R.drawable.rounded_salah);

@@ -19,12 +19,11 @@ class Tenses07Option1ClickListener implements View.OnClickListener {
         if (this.activity.answerChosen == 0) {
             this.activity.answerChosen = 1;
             this.activity.questionIndex++;
-            String str = this.activity.correctAnswer;
 
             // A null correctAnswer throws NullPointerException here. Any value other than "A" to
             // "D" still locks the question and advances questionIndex, but it changes no score,
             // count or background.
-            switch (str) {
+            switch (this.activity.correctAnswer) {
                 case "A":
                     this.activity.correctCount++;
                     this.activity.playCorrectSound(this.activity);

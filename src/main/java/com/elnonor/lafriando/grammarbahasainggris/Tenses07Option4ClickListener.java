@@ -19,9 +19,8 @@ class Tenses07Option4ClickListener implements View.OnClickListener {
         if (this.activity.answerChosen == 0) {
             this.activity.answerChosen = 1;
             this.activity.questionIndex++;
-            String str = this.activity.correctAnswer;
 
-            switch (str) {
+            switch (this.activity.correctAnswer) {
                 case "A":
                     // The two background calls touch different views, so swapping their order
                     // changes nothing on screen.

@@ -19,9 +19,8 @@ class Tenses09Option2ClickListener implements View.OnClickListener {
         if (this.activity.answerChosen == 0) {
             this.activity.answerChosen = 1;
             this.activity.questionIndex++;
-            String str = this.activity.correctAnswer;
 
-            switch (str) {
+            switch (this.activity.correctAnswer) {
                 // On a miss the tapped option gets rounded_salah and the key option gets
                 // rounded_benar, so both show at once; wrongCount counts these misses.
                 case "A":

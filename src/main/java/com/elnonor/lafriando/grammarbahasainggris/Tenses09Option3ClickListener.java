@@ -19,9 +19,8 @@ class Tenses09Option3ClickListener implements View.OnClickListener {
         if (this.activity.answerChosen == 0) {
             this.activity.answerChosen = 1;
             this.activity.questionIndex++;
-            String str = this.activity.correctAnswer;
 
-            switch (str) {
+            switch (this.activity.correctAnswer) {
                 case "A":
                     this.activity.wrongCount++;
                     this.activity.playWrongSound(this.activity);
