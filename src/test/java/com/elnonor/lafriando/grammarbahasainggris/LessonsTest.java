@@ -20,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Method;
-
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
 
@@ -104,18 +102,11 @@ public class LessonsTest {
     }
 
     @Test
-    public void theClosedInterstitialReloadsAndFinishesTheLesson() throws Exception {
+    public void backShowsTheInterstitialThenReloadsAndFinishesTheLesson() throws Exception {
         for (Object[] screen : SCREENS) {
             Activity activity = open(screen);
             String name = activity.getClass().getSimpleName();
-            Method showStep = null;
-            for (String method : new String[]{"showAdThenFinish", "showInterstitialOrFinish"}) {
-                try {
-                    showStep = activity.getClass().getMethod(method);
-                } catch (NoSuchMethodException ignored) {
-                }
-            }
-            showStep.invoke(activity);
+            activity.onBackPressed();
             assertFalse(name, activity.isFinishing());
             assertFalse(name, interstitial(activity).isLoaded());
 

@@ -1,6 +1,7 @@
 package com.elnonor.lafriando.grammarbahasainggris;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,6 +101,7 @@ public class NavigationTest {
     public void backOnThePhraseMenuFinishesThroughTheInterstitial() {
         MenuHafalanActivity activity = Robolectric.buildActivity(MenuHafalanActivity.class).setup().get();
         activity.onBackPressed();
+        assertFalse(activity.isFinishing()); // the interstitial shows first
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertTrue(activity.interstitialAd.isLoaded());

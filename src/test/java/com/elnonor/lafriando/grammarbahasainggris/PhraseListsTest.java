@@ -88,6 +88,7 @@ public class PhraseListsTest {
             activity.onBackPressed();
             InterstitialAd ad = ReflectionHelpers.getField(activity, "interstitialAd");
             assertFalse(name, ad.isLoaded());
+            assertFalse(name, activity.isFinishing());
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(name, ad.isLoaded());
             assertTrue(name, activity.isFinishing());
